@@ -1,0 +1,1 @@
+package es.talrolor.laliguilla.core.component

@@ -1,0 +1,21 @@
+package es.talrolor.laliguilla.data.mapper
+
+import es.talrolor.laliguilla.data.models.coach.CoachListResponse
+import es.talrolor.laliguilla.domain.models.coach.Coach
+
+/**
+ * Null fields become empty strings, zero reputation and id -1, so a Coach is always built even
+ * from a partial entry.
+ */
+fun mapCoachList(response: CoachListResponse): List<Coach> {
+    return response.data.map {
+        Coach(
+            photo = it.photo ?: "",
+            name = it.name ?: "",
+            reputation = it.followersCount ?: 0,
+            id = it.coachIdResponse ?: -1,
+            countryName = it.countryName ?: "",
+            combinedName = it.combinedName ?: ""
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package es.talrolor.laliguilla.data.mapper
+
+import es.talrolor.laliguilla.data.models.referee.CompetitionsRefereeResponse
+import es.talrolor.laliguilla.data.models.referee.RefereeResponse
+import es.talrolor.laliguilla.data.models.referee.StadisticsRefereeResponse
+import es.talrolor.laliguilla.domain.models.Season
+import es.talrolor.laliguilla.domain.models.SeasonsByCompetition
+import es.talrolor.laliguilla.domain.models.referee.Referee
+import es.talrolor.laliguilla.domain.models.referee.StadisticsReferee
+import org.threeten.bp.LocalDateTime
+
+/**
+ * A null response still gives a Referee, with id -1, empty strings, zero followers and not
+ * followed.
+ */
+fun mapToReferee(
+    response: RefereeResponse?,
+): Referee {
+    return Referee(
+        idReferee = response?.refereeId ?: -1,
+        imageUrl = response?.photo ?: "",
+        name = response?.combinedName ?: "",
+        country = response?.countryName ?: "",
+        followersCount = response?.followersCount ?: 0,
+        isUserFollowed = response?.isUserFollowIt ?: false,
+        fullBirthDate = runCatching {
+            // With a null response or an unparsable birthDate, fullBirthDate is null and no
+            // exception is thrown.
+            LocalDateTime.parse(
+                response?.birthDate
+            )
+        }.getOrNull()
+    )
+}
+
+fun mapCompetitionsPlusSeason(
+    response: CompetitionsRefereeResponse,
+): List<SeasonsByCompetition> {
+    return response.competitions?.map {
+        // A competitionId or seasonId that is null stays null. Names default to "" and missing
+        // lists default to empty.
+        SeasonsByCompetition(
+            competitionId = it?.competitionId,
+            competitionName = it?.name ?: "",
+            seasons = it?.seasons?.map { item ->
+                Season(
+                    seasonId = item?.seasonId,
+                    name = item?.edition ?: ""
+                )
+            } ?: listOf()
+        )
+    } ?: listOf()
+}
+
+fun mapStadisticsReferee(
+    response: StadisticsRefereeResponse,
+) = StadisticsReferee(
+    matches = response.gamesCount ?: 0,
+)

@@ -1,0 +1,8 @@
+package es.talrolor.laliguilla.domain.models
+
+import org.threeten.bp.LocalDateTime
+
+// FUNCTIONS MODELS
+
+fun getValue(dateOfBirth: LocalDateTime?) =
+        dateOfBirth != null && dateOfBirth != LocalDateTime.now()

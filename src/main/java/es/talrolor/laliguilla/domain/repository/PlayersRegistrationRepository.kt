@@ -1,0 +1,25 @@
+package es.talrolor.laliguilla.domain.repository
+
+import es.talrolor.laliguilla.domain.models.Player
+import es.talrolor.laliguilla.domain.models.SeasonInscription
+import es.talrolor.laliguilla.domain.usecase.playersregistration.GetSearchPlayerUsecase
+import es.talrolor.laliguilla.domain.usecase.playersregistration.SendPlayersInscriptionUseCase
+import es.talrolor.laliguilla.domain.usecase.playersregistration.UpdatePlayerInscriptionUsecase
+import kotlinx.coroutines.flow.Flow
+
+interface PlayersRegistrationRepository {
+
+    /**
+     * Emits null when the code gives no season inscription.
+     */
+    fun validationCode(code: String): Flow<SeasonInscription?>
+
+    /**
+     * Unlike the other lookups, the list itself may be null, which differs from an empty result.
+     */
+    fun searchPlayer(parameters: GetSearchPlayerUsecase.Params): Flow<List<Player>?>
+
+    fun sendInscription(parameters: SendPlayersInscriptionUseCase.Params): Flow<Boolean>
+
+    fun updateInscription(parameters: UpdatePlayerInscriptionUsecase.Params): Flow<Boolean>
+}

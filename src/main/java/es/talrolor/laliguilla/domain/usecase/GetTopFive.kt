@@ -1,0 +1,22 @@
+package es.talrolor.laliguilla.domain.usecase
+
+import es.talrolor.laliguilla.domain.core.base.FlowUseCase
+import es.talrolor.laliguilla.domain.models.TopFive
+import es.talrolor.laliguilla.domain.repository.WallRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+class GetTopFive @Inject constructor(
+    dispatcher: CoroutineDispatcher,
+    private val wallRepository: WallRepository
+) : FlowUseCase<String, TopFive>(dispatcher) {
+
+    /**
+     * This lock covers only the call that builds the flow, not collection of the returned flow.
+     */
+    @Synchronized
+    override suspend fun execute(parameters: String): Flow<TopFive> {
+        return wallRepository.getTopFive()
+    }
+}

@@ -1,0 +1,22 @@
+package es.talrolor.laliguilla.domain.usecase.login
+
+import es.talrolor.laliguilla.domain.core.base.FlowUseCase
+import es.talrolor.laliguilla.domain.repository.LoginRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Use case that asks the login repository for a password reset and emits whether it succeeded,
+ * using the string parameter.
+ */
+class GetForgotPassword @Inject constructor(
+    dispatcher: CoroutineDispatcher,
+    private val loginRepository: LoginRepository
+) : FlowUseCase<String,Boolean>(dispatcher) {
+
+    override suspend fun execute(parameters: String): Flow<Boolean> {
+        return loginRepository.forgotPassword(parameters)
+    }
+
+}

@@ -1,0 +1,47 @@
+package es.talrolor.laliguilla.feature.teams.view.activity
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import es.talrolor.laliguilla.R
+import es.talrolor.laliguilla.core.base.BaseActivityVM
+import es.talrolor.laliguilla.core.base.EmptyViewModel
+import es.talrolor.laliguilla.databinding.TeamsActivityBinding
+
+class TeamsActivity :
+    BaseActivityVM<EmptyViewModel, TeamsActivityBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments()
+    }
+
+    override val viewModelClass: Class<EmptyViewModel>
+        get() = EmptyViewModel::class.java
+
+    override val layoutRes: Int
+        get() = R.layout.teams_activity
+
+    override val navHost: Int
+        get() = R.id.nav_host_teams
+
+    override fun setBindViews() {
+
+    }
+
+    /**
+     * Copies only the team id from the launching intent; any other extras are dropped before
+     * reaching the navigation graph.
+     */
+    private fun arguments() {
+        intent.extras?.let { bundle ->
+            bundleOf(
+               getString(R.string.arg_teamId) to bundle.getInt(getString(R.string.arg_teamId))
+            ).apply {
+                // The graph is set here rather than in the layout, so its start destination
+                // receives the arguments.
+                navController.setGraph(R.navigation.flow_teams, this)
+            }
+        } ?:
+        navController.setGraph(R.navigation.flow_teams, null)
+    }
+}

@@ -1,0 +1,303 @@
+package es.talrolor.laliguilla.feature.videos.exoplayer
+
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.os.Build.VERSION.SDK_INT
+import android.os.Build.VERSION_CODES.O
+import android.os.Looper
+import android.util.Log
+import androidx.media.AudioAttributesCompat
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.PlayerMessage
+import com.google.android.exoplayer2.SeekParameters
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray
+
+/**
+ * Volume used while another app holds transient focus that allows ducking. The next
+ * AUDIOFOCUS_GAIN restores MEDIA_VOLUME_DEFAULT.
+ */
+private const val MEDIA_VOLUME_DUCK = 0.2f
+private const val MEDIA_VOLUME_DEFAULT = 1.0f
+
+/**
+ * Wraps a [SimpleExoPlayer] to automatically handle audio focus. Focus is requested each time
+ * [setPlayWhenReady] is called with a value of `true`. Pausing due to focus loss also is handled automatically.
+ */
+class AudioFocusWrapper(
+        private val audioAttributes: AudioAttributesCompat,
+        private val audioManager: AudioManager,
+        private val player: SimpleExoPlayer
+) : ExoPlayer {
+    /**
+     * True when playback should start on the next AUDIOFOCUS_GAIN, either after a transient loss
+     * or right after a grant. It is cleared on every gain.
+     */
+    private var shouldPlayWhenReady = false
+    private val audioFocusListener = AudioManager.OnAudioFocusChangeListener {
+        when (it) {
+            // On a permanent loss the player pauses and releases focus. Nothing resumes it until
+            // setPlayWhenReady(true) is called again.
+            AudioManager.AUDIOFOCUS_LOSS -> abandonAudioFocus()
+            AudioManager.AUDIOFOCUS_GAIN -> {
+                // The volume is reset because it may still be ducked.
+                if (shouldPlayWhenReady || player.playWhenReady) {
+                    player.playWhenReady = true
+                    player.volume = MEDIA_VOLUME_DEFAULT
+                }
+                shouldPlayWhenReady = false
+            }
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
+                // The current intent is saved before pausing so the matching gain can resume it.
+                shouldPlayWhenReady = player.playWhenReady
+                player.playWhenReady = false
+            }
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
+                // Volume is ducked only while playing.
+                if (player.playWhenReady) {
+                    player.volume = MEDIA_VOLUME_DUCK
+                }
+            }
+        }
+    }
+
+    /**
+     * The request is lazy so it is only built on API 26+, where AudioFocusRequest exists. The same
+     * instance must be passed to abandonAudioFocusRequest.
+     */
+    private val audioFocusRequest: AudioFocusRequest by lazy { buildFocusRequest() }
+
+    /**
+     * The flag is not forwarded directly. True starts playback only once focus is granted, and
+     * false pauses and releases focus.
+     */
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        if (playWhenReady) {
+            requestAudioFocus()
+        } else {
+            abandonAudioFocus()
+        }
+    }
+
+    private fun requestAudioFocus() {
+        // API 26+ passes an AudioFocusRequest. Older versions pass the listener and the stream
+        // type derived from the audio attributes.
+        val result = if (SDK_INT >= O) requestAudioFocusOreo() else audioManager.requestAudioFocus(audioFocusListener, audioAttributes.legacyStreamType, AudioManager.AUDIOFOCUS_GAIN)
+        if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            // A grant is handled as a gain. The flag is set so that branch starts the player even
+            // though it is paused.
+            shouldPlayWhenReady = true
+            audioFocusListener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        } else {
+            // On denial the player is left untouched, so playback does not start.
+            Log.e("AudioFocusWrapper", "Playback not started: Audio focus request denied")
+        }
+    }
+
+    private fun abandonAudioFocus() {
+        // Pause first so audio stops before focus is given up.
+        player.playWhenReady = false
+        if (SDK_INT >= O) {
+            abandonAudioFocusOreo()
+        } else {
+            audioManager.abandonAudioFocus(audioFocusListener)
+        }
+
+    }
+
+    private fun requestAudioFocusOreo(): Int {
+        return audioManager.requestAudioFocus(audioFocusRequest)
+    }
+
+    private fun abandonAudioFocusOreo(): Int {
+        return audioManager.abandonAudioFocusRequest(audioFocusRequest)
+    }
+
+    /**
+     * Asks for full, non-transient focus and routes changes to the same listener as the legacy
+     * path.
+     */
+    private fun buildFocusRequest(): AudioFocusRequest {
+        // TODO fix usage of unwrap. Looks nasty
+        return AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                .setAudioAttributes(audioAttributes.unwrap() as android.media.AudioAttributes)
+                .setOnAudioFocusChangeListener(audioFocusListener)
+                .build()
+    }
+
+    //region SimpleExoplayer boilerplate to forward function calls to actual player instance
+
+    override fun addListener(listener: Player.EventListener?) {
+        player.addListener(listener)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun blockingSendMessages(vararg messages: ExoPlayer.ExoPlayerMessage?) {
+        player.blockingSendMessages(*messages)
+    }
+
+    override fun createMessage(target: PlayerMessage.Target?): PlayerMessage {
+        return player.createMessage(target)
+    }
+
+    override fun getBufferedPercentage(): Int = player.bufferedPercentage
+
+    override fun getBufferedPosition(): Long = player.bufferedPosition
+
+    override fun getContentPosition(): Long = player.contentPosition
+
+    override fun getCurrentAdGroupIndex(): Int = player.currentAdGroupIndex
+
+    override fun getCurrentAdIndexInAdGroup(): Int = player.currentAdIndexInAdGroup
+
+    override fun getCurrentManifest(): Any? = player.currentManifest
+
+    override fun getCurrentPeriodIndex(): Int = player.currentPeriodIndex
+
+    override fun getCurrentPosition(): Long = player.currentPosition
+
+    override fun getCurrentTimeline(): Timeline {
+        return player.currentTimeline
+    }
+
+    override fun getCurrentTrackGroups(): TrackGroupArray {
+        return player.currentTrackGroups
+    }
+
+    override fun getCurrentTrackSelections(): TrackSelectionArray {
+        return player.currentTrackSelections
+    }
+
+    override fun getCurrentWindowIndex(): Int = player.currentWindowIndex
+
+    override fun getDuration(): Long = player.duration
+
+    override fun getNextWindowIndex(): Int = player.nextWindowIndex
+
+    /**
+     * This stays false after setPlayWhenReady(true) if focus was denied.
+     */
+    override fun getPlayWhenReady(): Boolean {
+        return player.playWhenReady
+    }
+
+    override fun getPlaybackLooper(): Looper {
+        return player.playbackLooper
+    }
+
+    override fun getPlaybackParameters(): PlaybackParameters {
+        return player.playbackParameters
+    }
+
+    override fun getPlaybackState(): Int = player.playbackState
+
+    override fun getPreviousWindowIndex(): Int = player.previousWindowIndex
+
+    override fun getRendererCount(): Int {
+        return player.rendererCount
+    }
+
+    override fun getRendererType(index: Int): Int {
+        return player.getRendererType(index)
+    }
+
+    override fun getRepeatMode(): Int {
+        return player.repeatMode
+    }
+
+    override fun getShuffleModeEnabled(): Boolean {
+        return player.shuffleModeEnabled
+    }
+
+    override fun getTextComponent(): Player.TextComponent? {
+        return player.textComponent
+    }
+
+    override fun getVideoComponent(): Player.VideoComponent? {
+        return player.videoComponent
+    }
+
+    override fun isCurrentWindowDynamic(): Boolean {
+        return player.isCurrentWindowDynamic
+    }
+
+    override fun isCurrentWindowSeekable(): Boolean {
+        return player.isCurrentWindowSeekable
+    }
+
+    override fun isLoading(): Boolean {
+        return player.isLoading
+    }
+
+    override fun isPlayingAd(): Boolean {
+        return player.isPlayingAd
+    }
+
+    override fun prepare(mediaSource: MediaSource) {
+        player.prepare(mediaSource)
+    }
+
+    override fun prepare(mediaSource: MediaSource, resetPosition: Boolean, resetState: Boolean) {
+        player.prepare(mediaSource, resetPosition, resetState)
+    }
+
+    override fun release() {
+        player.release()
+    }
+
+    override fun removeListener(listener: Player.EventListener?) {
+        player.removeListener(listener)
+    }
+
+    override fun seekTo(windowIndex: Int, positionMs: Long) {
+        player.seekTo(windowIndex, positionMs)
+    }
+
+    override fun seekTo(positionMs: Long) {
+        player.seekTo(positionMs)
+    }
+
+    override fun seekToDefaultPosition() {
+        player.seekToDefaultPosition()
+    }
+
+    override fun seekToDefaultPosition(windowIndex: Int) {
+        player.seekToDefaultPosition(windowIndex)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun sendMessages(vararg messages: ExoPlayer.ExoPlayerMessage?) {
+        player.sendMessages(*messages)
+    }
+
+    override fun setPlaybackParameters(playbackParameters: PlaybackParameters?) {
+        player.playbackParameters = playbackParameters
+    }
+
+    override fun setRepeatMode(repeatMode: Int) {
+        player.repeatMode = repeatMode
+    }
+
+    override fun setSeekParameters(seekParameters: SeekParameters?) {
+        player.setSeekParameters(seekParameters)
+    }
+
+    override fun setShuffleModeEnabled(shuffleModeEnabled: Boolean) {
+        player.shuffleModeEnabled = shuffleModeEnabled
+    }
+
+    override fun stop() {
+        player.stop()
+    }
+
+    override fun stop(reset: Boolean) {
+        player.stop(reset)
+    }
+
+    //endregion
+}

@@ -1,0 +1,1 @@
+package es.talrolor.laliguilla.feature.videos.exoplayer

@@ -1,0 +1,1 @@
+package es.talrolor.laliguilla.feature.wall.players.view.adapter
