@@ -13,11 +13,11 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "1.0.1-cafsargentina";
 
-  public static final String HOST_SECURITY_SERVER = "https://securityserverapi.sports-league.example/";
+  public static final String HOST_SECURITY_SERVER = System.getProperty("laliguilla.host", "https://securityserverapi.sports-league.example/");
 
-  public static final String HOST_SECURITY_SERVICE_API = "https://securityserviceapi.sports-league.example/";
+  public static final String HOST_SECURITY_SERVICE_API = System.getProperty("laliguilla.host", "https://securityserviceapi.sports-league.example/");
 
-  public static final String HOST_STATDISTICS = "https://soccerstatapi.sports-league.example/";
+  public static final String HOST_STATDISTICS = System.getProperty("laliguilla.host", "https://soccerstatapi.sports-league.example/");
 
   public static final String client_id = "YOUR_CLIENT_ID";
 

@@ -1,5 +1,6 @@
 package es.talrolor.laliguilla.api;
 
+import es.talrolor.laliguilla.datamodel.entities.TopFive;
 import es.talrolor.laliguilla.viewlayer.muro_clubs.model.GetFollowersClubs;
 import es.talrolor.laliguilla.viewlayer.muro_clubs.model.SearchClubs;
 
@@ -39,6 +40,11 @@ public interface ApiClubs {
                                                       @Query("pageSize") int pageSize,
                                                       @Query("following") boolean following,
                                                       @Query("costCenterId") Integer costCenterId);
+
+    @Headers("Content-Type: application/json; charset=utf-8")
+    @GET("/api/RootStatApi/GetTopFiveSoccer")
+    Observable<TopFive> getTopFive(@Header("Authorization") String token,
+                                   @Query("costCenterId") Integer costCenterId);
 
     /**
      * Returns Response<Void> so callers can read the HTTP status even though the body is ignored.

@@ -39,21 +39,21 @@ abstract class BaseActivityVM<VM : BaseViewModel, DB : ViewDataBinding> : Dagger
      * Set to -1 when the activity has no navigation host, which skips the navigation setup in
      * setToolbar.
      */
-    abstract val navHost: Int
+    abstract fun getNavHost(): Int
 
     abstract fun getViewModel(): Class<VM>
 
     protected lateinit var viewModel: VM
     protected lateinit var dataBinding: DB
 
-    abstract val layoutRes: Int
+    abstract fun getLayoutRes(): Int
 
     /**
      * Lazy so the lookup runs only after setContentView has inflated the layout holding navHost,
      * and never when navHost is -1 and unused.
      */
     val navController: NavController by lazy {
-        findNavController(navHost)
+        findNavController(getNavHost())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,7 +61,7 @@ abstract class BaseActivityVM<VM : BaseViewModel, DB : ViewDataBinding> : Dagger
         // The view model must exist before handleCommonError observes its error stream and before
         // subclass hooks touch it.
         viewModel = ViewModelProvider(this, factory).get(getViewModel())
-        dataBinding = DataBindingUtil.setContentView(this, layoutRes)
+        dataBinding = DataBindingUtil.setContentView(this, getLayoutRes())
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         dataBinding.lifecycleOwner = this
         setToolbar()
@@ -83,7 +83,7 @@ abstract class BaseActivityVM<VM : BaseViewModel, DB : ViewDataBinding> : Dagger
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // appBarConfiguration stays uninitialised when navHost is -1, so reading it then throws.
-        if (navHost != -1) {
+        if (getNavHost() != -1) {
             appBarConfiguration =
                 AppBarConfiguration.Builder().setOpenableLayout(null)
                     .setFallbackOnNavigateUpListener { false }

@@ -43,7 +43,7 @@ abstract class BaseFragmentVM<VM: BaseViewModel, DB: ViewDataBinding>: DaggerFra
         super.onCreate(savedInstanceState)
         // Needs factory, so it must come after injection; the provider keys on the class, so the
         // same instance survives recreation.
-        viewModel = ViewModelProvider(this, factory)[getViewModel()]
+        viewModel = ViewModelProvider(this, factory)[getViewModelClass()]
 
     }
 
@@ -67,7 +67,7 @@ abstract class BaseFragmentVM<VM: BaseViewModel, DB: ViewDataBinding>: DaggerFra
         })
     }
 
-    abstract fun showError(errorMessage:String?)
+    abstract fun showError(message: String)
 
     open fun viewErrors(error:LiguillaError){
 
@@ -111,7 +111,7 @@ abstract class BaseFragmentVM<VM: BaseViewModel, DB: ViewDataBinding>: DaggerFra
 
     open fun observers(){}
 
-    abstract fun getViewModel(): Class<VM>
+    abstract fun getViewModelClass(): Class<VM>
 
     abstract fun setBindViews()
 

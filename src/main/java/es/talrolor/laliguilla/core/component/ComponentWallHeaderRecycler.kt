@@ -60,7 +60,7 @@ class ComponentWallHeaderRecycler : FrameLayout {
     }
 
     fun updateList(list: List<HeaderList>) {
-        adapter.setItems(list)
+        adapter.items = list
     }
 
     fun listenerOnItemClick(listener: (HeaderList) -> Unit) {
@@ -78,6 +78,6 @@ class ComponentWallHeaderRecycler : FrameLayout {
         )
         binding.componentHeaderRecycler.addItemDecoration(decorator)
         binding.componentHeaderRecycler.adapter = adapter
-        adapter.setItems(list)
+        adapter.items = list
     }
 }

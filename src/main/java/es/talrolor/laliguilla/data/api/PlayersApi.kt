@@ -98,14 +98,14 @@ interface PlayersApi {
      */
     @Headers("Content-Type: application/json; charset=utf-8")
     @DELETE("api/SoccerStatPlayerApi/DeleteFollower")
-    suspend fun deleteFollower(@Header("Authorization") token: String?, @Query("id") teamId: Int?): Response<Unit?>
+    suspend fun deleteFollower(@Header("Authorization") token: String?, @Query("id") teamId: Int?): Response<Unit>
 
     /**
-     * The response is Response<Unit?>, so an empty body does not fail to parse. Callers should
+     * The response is Response<Unit>, so an empty body does not fail to parse. Callers should
      * check isSuccessful, because HTTP errors are not thrown here.
      */
     @Headers("Content-Type: application/json; charset=utf-8")
     @POST("api/SoccerStatPlayerApi/AddFollower")
-    suspend fun addFollower(@Header("Authorization") token: String?, @Query("id") playerId: Int?): Response<Unit?>
+    suspend fun addFollower(@Header("Authorization") token: String?, @Query("id") playerId: Int?): Response<Unit>
 
 }

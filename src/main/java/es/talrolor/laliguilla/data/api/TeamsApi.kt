@@ -114,10 +114,10 @@ interface TeamsApi {
      */
     @Headers("Content-Type: application/json; charset=utf-8")
     @DELETE("api/SoccerStatTeamApi/DeleteFollower")
-    suspend fun deleteFollower(@Header("Authorization") token: String?, @Query("teamId") teamId: Int?): Response<Unit?>
+    suspend fun deleteFollower(@Header("Authorization") token: String?, @Query("teamId") teamId: Int?): Response<Unit>
 
     @Headers("Content-Type: application/json; charset=utf-8")
     @POST("api/SoccerStatTeamApi/AddFollower")
-    suspend fun addFollower(@Header("Authorization") token: String?, @Query("teamId") teamId: Int?): Response<Unit?>
+    suspend fun addFollower(@Header("Authorization") token: String?, @Query("teamId") teamId: Int?): Response<Unit>
 
 }

@@ -17,3 +17,6 @@ fun getError(exception: Throwable) : LiguillaError {
         LiguillaError.ServerException()
     }
 }
+
+@JvmName("getErrorOf")
+fun Throwable.getError(): LiguillaError = getError(this)

@@ -10,12 +10,15 @@ import es.talrolor.laliguilla.domain.models.coach.Coach
 fun mapCoachList(response: CoachListResponse): List<Coach> {
     return response.data.map {
         Coach(
-            photo = it.photo ?: "",
+            imgSrc = it.photo ?: "",
             name = it.name ?: "",
-            reputation = it.followersCount ?: 0,
+            followers = it.followersCount ?: 0,
             id = it.coachIdResponse ?: -1,
-            countryName = it.countryName ?: "",
-            combinedName = it.combinedName ?: ""
+            country = it.countryName ?: "",
+            nameToShow = it.combinedName ?: ""
         )
     }
 }
+
+@JvmName("mapCoachListOf")
+fun CoachListResponse.mapCoachList() = mapCoachList(this)

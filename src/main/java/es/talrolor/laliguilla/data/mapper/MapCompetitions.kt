@@ -22,11 +22,11 @@ import org.threeten.bp.LocalDateTime
 fun mapWallCompetitions(response: List<CompetitionItemResponse>): List<Competition> {
     return response.map {
         Competition(
-            id = it.competitionId ?: -1,
-            reputation = it.followersCount ?: 0,
-            countryName = it.countryName ?: "",
-            isUserFollowIt = it.isUserFollowIt ?: false,
-            logo = it.logo ?: "",
+            competitionId = it.competitionId ?: -1,
+            followersCount = it.followersCount ?: 0,
+            country = it.countryName ?: "",
+            isFollowed = it.isUserFollowIt ?: false,
+            imgSrc = it.logo ?: "",
             name = it.name ?: ""
         )
     }
@@ -41,19 +41,19 @@ fun mapSeasonsList(response: SeasonsResponse, competitionResponse: CompetitionRe
 
     return SeasonsByCompetition(
         competitionId = competition?.competitionId,
-        competitionReputation = competition?.followersCount,
-        competitionLogo = competition?.logo,
-        competitionCountry = competition?.countryName,
-        competitionName = competition?.name ?: "",
-        seasons = response.seasons?.map { season ->
+        followersCount = competition?.followersCount,
+        logo = competition?.logo,
+        countryCompetition = competition?.countryName,
+        nameCompetition = competition?.name ?: "",
+        seasonsList = response.seasons?.map { season ->
             Season(
                 competitionId = competition?.competitionId,
-                id = season?.seasonId,
-                name = season?.edition?.capitalize(Locale.ROOT) ?: "",
-                competitionName = competition?.name ?: "",
+                seasonId = season?.seasonId,
+                edition = season?.edition?.capitalize(Locale.ROOT) ?: "",
+                nameCompetition = competition?.name ?: "",
                 startDate = runCatching { LocalDateTime.parse(season?.startDate) }.getOrNull(),
                 endDate = runCatching { LocalDateTime.parse(season?.endDate) }.getOrNull(),
-                competitionLogo = competition?.logo ?: ""
+                logo = competition?.logo ?: ""
             )
         } ?: listOf()
     )
@@ -61,7 +61,7 @@ fun mapSeasonsList(response: SeasonsResponse, competitionResponse: CompetitionRe
 
 fun mapStadistics(response: StadisticsResponse): List<Stadistics> {
     return response.postResponse?.contentDataResponse?.map { contentDataResponse ->
-        // Event type 51 marks a red card
+        // Event type 51 marks a sanction
         val eventGame = contentDataResponse.events?.filter { event -> event?.gameEventTypeId == 51 }
         val hasRed = !eventGame.isNullOrEmpty()
 
@@ -70,19 +70,19 @@ fun mapStadistics(response: StadisticsResponse): List<Stadistics> {
         val events = contentDataResponse.events?.map { eventsResponse ->
             Events(
                 minute = eventsResponse?.minute ?: 0,
-                eventGame = es.talrolor.laliguilla.domain.models.eventGame(eventsResponse?.gameEventTypeId ?: 0)
+                gameEventTypeId = es.talrolor.laliguilla.domain.models.eventGame(eventsResponse?.gameEventTypeId ?: 0)
             )
         }
 
-        // A missing position maps to -1; roundNumber is filled from sanctionGames.
+        // A missing position maps to -1; sanctionGamesPlayer is filled from sanctionGames.
         Stadistics(
             position = contentDataResponse.position ?: -1,
-            eventsCount = contentDataResponse.eventsCount ?: 0,
+            eventCount = contentDataResponse.eventsCount ?: 0,
             teamName = contentDataResponse.teamName ?: "",
-            teamNameToShow = contentDataResponse.nameToShow?.capitalize() ?: "",
-            teamLogo = contentDataResponse.teamLogo ?: "",
-            roundNumber = contentDataResponse.sanctionGames ?: 0,
-            redCard = hasRed,
+            playerName = contentDataResponse.nameToShow?.capitalize() ?: "",
+            logoTeam = contentDataResponse.teamLogo ?: "",
+            sanctionGamesPlayer = contentDataResponse.sanctionGames ?: 0,
+            isSanctionPlayer = hasRed,
             events = events ?: listOf()
         )
     } ?: listOf()
@@ -92,12 +92,12 @@ fun mapReferee(response: RefereeBySeasonResponse): List<Referee> {
     // Null entries in data still produce a Referee with id -1 and empty fields.
     return response.data?.map {
         Referee(
-            id = it?.refereeId ?: -1,
+            refereeId = it?.refereeId ?: -1,
             photo = it?.photo ?: "",
-            combinedName = it?.combinedName ?: "",
+            nameToShow = it?.combinedName ?: "",
             countryName = it?.countryName ?: "",
             followersCount = it?.followersCount ?: 0,
-            isUserFollowIt = it?.isUserFollowIt ?: false
+            isFollowed = it?.isUserFollowIt ?: false
         )
     } ?: listOf()
 }
@@ -105,9 +105,12 @@ fun mapReferee(response: RefereeBySeasonResponse): List<Referee> {
 fun mapStadiums(response: StadiumsbySeasonResponse) : List<Stadium>{
     return response.data?.map {
         Stadium(
-            name = it?.name ?: "",
-            logo = it?.logo ?: "",
+            stadiumName = it?.name ?: "",
+            photoStadium = it?.logo ?: "",
             capacity = it?.capacity ?: 0
         )
     } ?: listOf()
 }
+
+@JvmName("mapWallCompetitionsOf")
+fun List<CompetitionItemResponse>.mapWallCompetitions() = mapWallCompetitions(this)

@@ -14,38 +14,38 @@ import es.talrolor.laliguilla.domain.models.teams.WallTeams
  */
 fun mapTopFive(response: TopFiveResponse): TopFive {
     return TopFive(
-        mClubTops = response.mClubTops.map {
+        topClubs = response.mClubTops.map {
             Club()
         },
-        mCoaches = response.mCoaches.map {
+        topCoach = response.mCoaches.map {
             Coach()
         },
-        mCompetitionTops = response.mCompetitionTops.map {
+        topCompetition = response.mCompetitionTops.map {
             Competition(
-                id = it.competitionId ?: -1,
-                reputation = it.followersCount ?: 0,
-                countryName = it.countryName ?: "",
-                isUserFollowIt = it.isUserFollowIt ?: false,
-                logo = it.logo ?: "",
+                competitionId = it.competitionId ?: -1,
+                followersCount = it.followersCount ?: 0,
+                country = it.countryName ?: "",
+                isFollowed = it.isUserFollowIt ?: false,
+                imgSrc = it.logo ?: "",
                 name = it.name ?: ""
             )
         },
-        mPlayersTops = response.mPlayersTops.map {
+        topPlayers = response.mPlayersTops.map {
             // Unlike competitions, a missing player id becomes 0, not -1.
             Player(
-                id = it.playerId ?: 0,
+                playerId = it.playerId ?: 0,
                 name = it.name ?: "",
-                photo = it.photo ?: "",
-                reputation = it.followersCount ?: 0,
+                mainImageUrl = it.photo ?: "",
+                followersCount = it.followersCount ?: 0,
             )
         },
-        mTeams = response.mTeams.map {
+        topTeams = response.mTeams.map {
             // The team image falls back to the club logo, then to an empty string.
             WallTeams(
-                clubId = it.clubId ?: 0,
+                clubInt = it.clubId ?: 0,
                 description = it.description ?: "",
                 clubName = it.clubName ?: "",
-                isUserFollowIt = it.isUserFollowIt ?: false,
+                isFollowed = it.isUserFollowIt ?: false,
                 followersCount = it.followersCount ?: 0,
                 teamId = it.teamId ?: 0,
                 teamImage = it.teamImage ?: it.clubLogo ?: "",
@@ -54,3 +54,6 @@ fun mapTopFive(response: TopFiveResponse): TopFive {
         }
     )
 }
+
+@JvmName("mapTopFiveOf")
+fun TopFiveResponse.mapTopFive() = mapTopFive(this)

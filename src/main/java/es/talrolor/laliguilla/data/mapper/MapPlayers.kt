@@ -24,11 +24,11 @@ fun mapCompetitionPlusSeason(response: CompetitionsPlusResponse): List<SeasonsBy
     return response.competitions?.map { competition ->
         SeasonsByCompetition(
             competitionId = competition?.competitionId,
-            name_competition = (competition?.name ?: ""),
-            seasons = competition?.seasons?.map { season ->
+            nameCompetition = (competition?.name ?: ""),
+            seasonsList = competition?.seasons?.map { season ->
                 Season(
-                    id = season?.seasonId,
-                    season_name = (season?.edition ?: ""),
+                    seasonId = season?.seasonId,
+                    edition = (season?.edition ?: ""),
                 )
             } ?: emptyList(),
         )
@@ -37,14 +37,14 @@ fun mapCompetitionPlusSeason(response: CompetitionsPlusResponse): List<SeasonsBy
 
 fun mapToPlayerDomain(response: ApiPlayerResponse): Player {
     return Player(
-        id = response.playerResponse?.playerId ?: -1,
+        playerId = response.playerResponse?.playerId ?: -1,
         followersCount = response.playerResponse?.followersCount ?: 0,
-        fullName = response.playerResponse?.combinedName ?: "",
+        nameToShow = response.playerResponse?.combinedName ?: "",
         country = response.playerResponse?.countryName ?: "",
         // A missing or malformed birth date yields null
-        birthDate = runCatching { LocalDateTime.parse(response.playerResponse?.birthDate) }.getOrNull(),
-        imagePlayer = (response.playerResponse?.photo ?: ""),
-        isUserFollowIt = response.playerResponse?.isUserFollowIt ?: false
+        dateOfBirth = runCatching { LocalDateTime.parse(response.playerResponse?.birthDate) }.getOrNull(),
+        mainImageUrl = (response.playerResponse?.photo ?: ""),
+        isFollowed = response.playerResponse?.isUserFollowIt ?: false
     )
 }
 
@@ -76,24 +76,24 @@ fun getPlayerEventsFromList(responseEvents: PlayerEventSummaryBySeason): EventsB
     // event type, so one event can add to several fields if eventGame and eventGameGoals both
     // match it.
     return EventsBySeason(
-        runs = responseEvents.count { eventGameGoals(it.gameEventTypeIdResponse) },
-        wasActive = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 21 },
-        weightNow = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 22 },
-        notPlayed = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 51 },
-        justified = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 30 }
+        goals = responseEvents.count { eventGameGoals(it.gameEventTypeIdResponse) },
+        yellowCards = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 21 },
+        redCards = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 22 },
+        sanctions = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 51 },
+        fouls = responseEvents.count { eventGame(it.gameEventTypeIdResponse) == 30 }
     )
 }
 
 fun mapTeamsPlayer(response: TeamsForPlayerResponse): List<TeamsByPlayer> {
     return response.teams?.map {
         TeamsByPlayer(
-            clubId = it?.clubId?: -1,
+            clubInt = it?.clubId?: -1,
             teamId = it?.teamId?: -1,
-            image = (it?.teamImage ?: it?.clubLogo) ?: "",
-            name = it?.name ?: "",
+            logoTeam = (it?.teamImage ?: it?.clubLogo) ?: "",
+            teamName = it?.name ?: "",
             clubName = it?.clubName ?: "",
             followersCount = it?.followersCount ?: 0,
-            isUserFollowIt = it?.isUserFollowIt ?: false
+            isFollowed = it?.isUserFollowIt ?: false
         )
     } ?: emptyList()
 
@@ -109,12 +109,15 @@ fun mapPlayerMatchs(response: PlayerEventSummaryBySeason): List<PlayerMatchs> {
 
         PlayerMatchs(
             gameId = gameId ?: -1,
-            phase = game.phaseResponse ?: "",
-            game = game.gameResponse ?: "",
-            runs = events.count { eventGameGoals(it.gameEventTypeIdResponse) },
-            wasActive = events.count { eventGame(it.gameEventTypeIdResponse) == 21 },
-            weightNow = events.count { eventGame(it.gameEventTypeIdResponse) == 22 },
-            justified = events.count { eventGame(it.gameEventTypeIdResponse) == 30 }
+            namePhase = game.phaseResponse ?: "",
+            nameMatch = game.gameResponse ?: "",
+            goals = events.count { eventGameGoals(it.gameEventTypeIdResponse) },
+            yellowCards = events.count { eventGame(it.gameEventTypeIdResponse) == 21 },
+            redCards = events.count { eventGame(it.gameEventTypeIdResponse) == 22 },
+            fouls = events.count { eventGame(it.gameEventTypeIdResponse) == 30 }
         )
     }
 }
+
+@JvmName("mapPlayerMatchsOf")
+fun PlayerEventSummaryBySeason.mapPlayerMatchs() = mapPlayerMatchs(this)

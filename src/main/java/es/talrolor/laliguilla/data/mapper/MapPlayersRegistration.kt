@@ -48,13 +48,13 @@ fun mapValidationCode(
         seasonName = response.first().seasonName ?: "",
         competitionId = response.first().competitionId ?: 0,
         competitionName = response.first().competitionName ?: "",
-        teams = response.map {
+        team = response.map {
             // Every entry, including the placeholder, becomes a map pair, so a later entry with a
             // duplicate teamId replaces the earlier one. The teams map can hold fewer entries than
             // teamsName, which keeps one name per entry.
-            it.teamId to it.teamName
-        }.toMap(),
-        teamsName = response.map { it.teamName ?: "" }
+            (it.teamId ?: -1) to (it.teamName ?: "")
+        }.toMap(mutableMapOf()),
+        teamName = response.map { it.teamName ?: "" }
     )
 }
 
@@ -66,8 +66,8 @@ fun mapSearchPlayer(
     return response.players?.map {
         Player(
             playerId = it?.playerId ?: -1,
-            imageUrl = it?.photo ?: "",
-            nickName = it?.nameToShow ?: "",
+            mainImageUrl = it?.photo ?: "",
+            nameToShow = it?.nameToShow ?: "",
             country = it?.countryName ?: ""
         )
     } ?: listOf()
@@ -79,28 +79,28 @@ fun mapAssociatePlayer(
     return Player(
         playerId = response.playerId ?: -1,
         name = response.name ?: "",
-        gender = response.sex,
-        suname = response.lastName ?: "",
-        imageUrl = response.mainImage ?: "",
-        nickName = response.nameToShow ?: "",
-        cardId = response.dni ?: "",
+        sex = response.sex,
+        surname = response.lastName ?: "",
+        mainImageUrl = response.mainImage ?: "",
+        nameToShow = response.nameToShow ?: "",
+        dni = response.dni ?: "",
         height = response.height ?: "",
-        weigth = response.weight ?: "",
+        weight = response.weight ?: "",
         country = response.countryName ?: "",
         countryId = response.countryId ?: "",
         birthYear = response.birthYear,
         birthMonth = response.birthMonth ?: -1,
         birthDay = response.birthDay ?: -1,
-        date = runCatching {
+        dateOfBirth = runCatching {
             // A birthDate that is null or not in ISO local date-time form gives a null date
             // instead of an exception.
             LocalDateTime.parse(
                 response.birthDate
             )
         }.getOrNull(),
-        imageId = response.mainImageId ?: -1,
-        cropNameUrl = response.fileNameConversions?.getOrNull(0)?.fileNameConversionId,
-        qr = response.qrCodeImageResponse
+        mainImageId = response.mainImageId ?: -1,
+        filenameConvertion = response.fileNameConversions?.getOrNull(0)?.fileNameConversionId,
+        QrCodeImageAsBase64 = response.qrCodeImageResponse
     )
 }
 
@@ -116,17 +116,17 @@ fun mapPersonGenericData(
     response.countries?.add(
         0,
         CountriesItemResponse(
-            countryDescription = context.getString(R.string.common_country)
+            countryName = context.getString(R.string.common_country)
         )
     )
     return PersonGenericData(
-        countries = response.countries?.map {
+        countryList = response.countries?.map {
             Countries(
-                id = it?.countryId ?: "",
-                name = it?.countryName ?: ""
+                countryId = it?.countryId ?: "",
+                contryName = it?.countryName ?: ""
             )
         } ?: listOf(),
-        genders = listOf(context.getString(R.string.mobile_gender_gender)) + response.gender.map {
+        genderList = listOf(context.getString(R.string.mobile_gender_gender)) + response.gender.map {
             // Only the exact strings "Masculino" and "Femenino" are translated. Any other value
             // becomes an empty string, which keeps the list positions aligned.
             when (it) {
@@ -135,13 +135,13 @@ fun mapPersonGenericData(
                 else -> ""
             }
         },
-        years = response.splitDateResponse?.years?.map {
+        yearList = response.splitDateResponse?.years?.map {
             it ?: -1
         } ?: listOf(),
-        months = response.splitDateResponse?.months?.map {
+        monthList = response.splitDateResponse?.months?.map {
             it ?: -1
         } ?: listOf(),
-        days = response.splitDateResponse?.days?.map {
+        dayList = response.splitDateResponse?.days?.map {
             it ?: -1
         } ?: listOf()
     )

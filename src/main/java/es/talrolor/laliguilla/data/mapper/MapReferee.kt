@@ -17,14 +17,14 @@ fun mapToReferee(
     response: RefereeResponse?,
 ): Referee {
     return Referee(
-        idReferee = response?.refereeId ?: -1,
-        imageUrl = response?.photo ?: "",
-        name = response?.combinedName ?: "",
-        country = response?.countryName ?: "",
+        refereeId = response?.refereeId ?: -1,
+        photo = response?.photo ?: "",
+        nameToShow = response?.combinedName ?: "",
+        countryName = response?.countryName ?: "",
         followersCount = response?.followersCount ?: 0,
-        isUserFollowed = response?.isUserFollowIt ?: false,
-        fullBirthDate = runCatching {
-            // With a null response or an unparsable birthDate, fullBirthDate is null and no
+        isFollowed = response?.isUserFollowIt ?: false,
+        dateOfBirth = runCatching {
+            // With a null response or an unparsable birthDate, dateOfBirth is null and no
             // exception is thrown.
             LocalDateTime.parse(
                 response?.birthDate
@@ -41,11 +41,11 @@ fun mapCompetitionsPlusSeason(
         // lists default to empty.
         SeasonsByCompetition(
             competitionId = it?.competitionId,
-            competitionName = it?.name ?: "",
-            seasons = it?.seasons?.map { item ->
+            nameCompetition = it?.name ?: "",
+            seasonsList = it?.seasons?.map { item ->
                 Season(
                     seasonId = item?.seasonId,
-                    name = item?.edition ?: ""
+                    edition = item?.edition ?: ""
                 )
             } ?: listOf()
         )
@@ -55,5 +55,5 @@ fun mapCompetitionsPlusSeason(
 fun mapStadisticsReferee(
     response: StadisticsRefereeResponse,
 ) = StadisticsReferee(
-    matches = response.gamesCount ?: 0,
+    countMatchs = response.gamesCount ?: 0,
 )

@@ -41,13 +41,13 @@ fun mapWallTeams(response: WallTeamResponse): List<WallTeams> {
  */
 fun mapTeams(response: TeamResponse?): TeamModel {
     return TeamModel(
-        clubId = response?.clubId ?: -1,
+        clubInt = response?.clubId ?: -1,
         teamId = response?.teamId ?: -1,
-        image = response?.teamImage ?: response?.clubLogo ?: "",
-        name = response?.name ?: "",
+        teamImage = response?.teamImage ?: response?.clubLogo ?: "",
+        teamName = response?.name ?: "",
         clubName = response?.clubName ?: "",
-        followers = response?.followersCount ?: 0,
-        followedByUser = response?.isUserFollowIt ?: false
+        followersCount = response?.followersCount ?: 0,
+        isFollowed = response?.isUserFollowIt ?: false
     )
 }
 
@@ -60,11 +60,11 @@ fun mapTeamsBySeason(response: List<TeamResponse?>?, seasonId: Int): List<TeamsB
         TeamsBySeason(
             seasonId = seasonId,
             teamId = it?.teamId ?: -1,
-            image = it?.teamImage ?: it?.clubLogo ?: "",
-            name = it?.name ?: "",
+            logoTeam = it?.teamImage ?: it?.clubLogo ?: "",
+            teamName = it?.name ?: "",
             clubName = it?.clubName ?: "",
-            followers = it?.followersCount ?: 0,
-            followedByUser = it?.isUserFollowIt ?: false
+            followersCount = it?.followersCount ?: 0,
+            isFollowed = it?.isUserFollowIt ?: false
         )
     } ?: listOf()
 }
@@ -74,8 +74,8 @@ fun mapStadisticsTeams(
     responseClassification: TeamsSeasonClassificationResponse
 ): TeamsStadisticsBySeason {
     return TeamsStadisticsBySeason(
-        events = getEventsFromList(responseEvents),
-        classification = getClassificationFromList(responseClassification)
+        eventsBySeason = getEventsFromList(responseEvents),
+        clasificationBySeason = getClassificationFromList(responseClassification)
     )
 }
 
@@ -114,10 +114,10 @@ fun getEventsFromList(responseEvents: TeamsEventsBySeasonResponse): EventsBySeas
 
     return EventsBySeason(
         goals = goals,
-        warnings = warnings,
-        fouls = fouls,
-        startingLineup = startingLineup,
-        substitutions = substitutions
+        yellowCards = warnings,
+        redCards = fouls,
+        sanctions = startingLineup,
+        fouls = substitutions
     )
 }
 
@@ -132,13 +132,13 @@ fun mapMatchsTeamsBySeason(response: TeamsSummaryGamesResponse): List<TeamMatchs
         // bad entry never drops the other matches.
         TeamMatchsBySeason(
             gameId = it?.gameId ?: -1,
-            combinedName = it?.combinedName ?: "",
-            date = runCatching { LocalDateTime.parse(it?.date) }.getOrNull(),
-            goalsWin = (it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  11 } ?: 0) + (it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  10 } ?: 0),
-            goalsLose = (it?.rivalEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  11 } ?: 0) + (it?.rivalEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  10 } ?: 0),
-            redcard = it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  30 } ?: 0,
-            yellowcard = it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  21 } ?: 0,
-            fouls = it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  22 } ?: 0
+            matchName = it?.combinedName ?: "",
+            dateMatch = runCatching { LocalDateTime.parse(it?.date) }.getOrNull(),
+            goalFor = (it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  11 } ?: 0) + (it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  10 } ?: 0),
+            goalsAgainst = (it?.rivalEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  11 } ?: 0) + (it?.rivalEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  10 } ?: 0),
+            fouls = it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  30 } ?: 0,
+            yellowcards = it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  21 } ?: 0,
+            redCards = it?.teamEvents?.count { event -> eventGame(event?.gameEventTypeId) ==  22 } ?: 0
         )
     } ?: listOf()
 }
@@ -149,12 +149,12 @@ fun mapMatchsTeamsBySeason(response: TeamsSummaryGamesResponse): List<TeamMatchs
 fun mapTeamPlayers(response: MainPlayersResponse): List<Player> {
     return response.data?.map {
         Player(
-            id = it?.playerId ?: -1,
-            image = it?.photo ?: "",
-            name = it?.combinedName ?: "",
-            nationality = it?.countryName ?: "",
-            followers = it?.followersCount ?: 0,
-            follower = it?.isUserFollowIt ?: false
+            playerId = it?.playerId ?: -1,
+            mainImageUrl = it?.photo ?: "",
+            nameToShow = it?.combinedName ?: "",
+            country = it?.countryName ?: "",
+            followersCount = it?.followersCount ?: 0,
+            isFollowed = it?.isUserFollowIt ?: false
         )
     } ?: listOf()
 }

@@ -1,6 +1,7 @@
 package es.talrolor.laliguilla.datamodel.net
 
 import com.google.gson.Gson
+import es.talrolor.laliguilla.BuildConfig
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
@@ -26,7 +27,7 @@ class HostModulePrevi {
     ): Retrofit {
         // Retrofit requires the base URL to end with "/" or it rejects it; relative endpoint paths
         // are resolved against it.
-        return Retrofit.Builder().baseUrl("https://security-server.example/")
+        return Retrofit.Builder().baseUrl(BuildConfig.HOST_SECURITY_SERVER)
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build()
     }
@@ -36,7 +37,7 @@ class HostModulePrevi {
         gson: Gson,
         @Named("no-cache") okHttpClient: OkHttpClient
     ): Retrofit {
-        return Retrofit.Builder().baseUrl("https://security-service.example/")
+        return Retrofit.Builder().baseUrl(BuildConfig.HOST_SECURITY_SERVICE_API)
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build()
     }
@@ -46,7 +47,7 @@ class HostModulePrevi {
         gson: Gson,
         @Named("no-cache") okHttpClient: OkHttpClient
     ): Retrofit {
-        return Retrofit.Builder().baseUrl("https://stats-api.example/")
+        return Retrofit.Builder().baseUrl(BuildConfig.HOST_STATDISTICS)
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build()
     }
@@ -60,7 +61,7 @@ class HostModulePrevi {
         gson: Gson,
         @Named("cache") okHttpClient: OkHttpClient
     ): Retrofit {
-        return Retrofit.Builder().baseUrl("https://stats-api.example/")
+        return Retrofit.Builder().baseUrl(BuildConfig.HOST_STATDISTICS)
             .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson)).client(okHttpClient).build()
     }

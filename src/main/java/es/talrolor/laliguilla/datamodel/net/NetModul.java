@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import dagger.Module;
+import es.talrolor.laliguilla.BuildConfig;
 import dagger.Provides;
 
 import java.util.concurrent.TimeUnit;
@@ -118,7 +119,7 @@ public class NetModul {
         return new Retrofit.Builder()
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .baseUrl("https://securityserviceapi.example/")
+                .baseUrl(BuildConfig.HOST_SECURITY_SERVICE_API)
                 .client(client)
                 .build();
     }

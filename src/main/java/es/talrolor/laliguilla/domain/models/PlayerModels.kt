@@ -6,3 +6,6 @@ import org.threeten.bp.LocalDateTime
 
 fun getValue(dateOfBirth: LocalDateTime?) =
         dateOfBirth != null && dateOfBirth != LocalDateTime.now()
+
+@JvmName("getValueOf")
+fun LocalDateTime?.getValue(): Boolean = getValue(this)

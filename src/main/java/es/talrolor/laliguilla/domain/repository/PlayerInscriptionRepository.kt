@@ -12,15 +12,9 @@ interface PlayerInscriptionRepository {
 
     fun saveDatesPlayer(parameters: Player): Flow<Boolean>
 
-    /**
-     * The emitted Player may be null when no associated player is available.
-     */
-    fun getAssociatePlayer(): Flow<Player?>
+    fun getAssociatePlayer(): Flow<Player>
 
     fun addInscription(parameters: AddPlayersInscriptionUseCase.Params): Flow<Boolean>
 
-    /**
-     * The Pair is nullable, so collectors must handle a null emission.
-     */
-    fun savePhoto(parameters: SavePhotoPlayerUsecase.Params): Flow<Pair<String,Int>?>
+    fun savePhoto(parameters: SavePhotoPlayerUsecase.Params): Flow<Pair<String,Int>>
 }

@@ -9,15 +9,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface PlayersRegistrationRepository {
 
-    /**
-     * Emits null when the code gives no season inscription.
-     */
-    fun validationCode(code: String): Flow<SeasonInscription?>
+    fun validationCode(code: String): Flow<SeasonInscription>
 
-    /**
-     * Unlike the other lookups, the list itself may be null, which differs from an empty result.
-     */
-    fun searchPlayer(parameters: GetSearchPlayerUsecase.Params): Flow<List<Player>?>
+    fun searchPlayer(parameters: GetSearchPlayerUsecase.Params): Flow<List<Player>>
 
     fun sendInscription(parameters: SendPlayersInscriptionUseCase.Params): Flow<Boolean>
 

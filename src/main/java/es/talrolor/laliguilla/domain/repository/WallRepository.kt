@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.Flow
 interface WallRepository {
     /**
      * The search methods page through results with PagingData; only getTopFive emits a single
-     * nullable value.
+     * value.
      */
     fun searchWallTeams(params: GetSearchWallTeamsUseCase.Params): Flow<PagingData<WallTeams>>
     fun searchWallPlayers(params: GetSearchWallPlayersUseCase.Params): Flow<PagingData<Player>>
     fun searchWallCompetition(params: GetSearchWallCompetitionsUseCase.Params): Flow<PagingData<Competition>>
-    fun getTopFive(): Flow<TopFive?>
+    fun getTopFive(): Flow<TopFive>
 }

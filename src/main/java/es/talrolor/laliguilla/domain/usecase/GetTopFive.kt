@@ -12,10 +12,6 @@ class GetTopFive @Inject constructor(
     private val wallRepository: WallRepository
 ) : FlowUseCase<String, TopFive>(dispatcher) {
 
-    /**
-     * This lock covers only the call that builds the flow, not collection of the returned flow.
-     */
-    @Synchronized
     override suspend fun execute(parameters: String): Flow<TopFive> {
         return wallRepository.getTopFive()
     }

@@ -13,18 +13,33 @@ import kotlin.properties.Delegates
 
 @Suppress("USELESS_CAST")
 class BaseRvAdapter<T>(
-    items: List<T?>? = emptyList(),
-    private val layout: Int,
-    private val emptyLayout:Int?=null,
-    val viewmodel: BaseViewModel? = null,
-    private val itemClick: ((Any?) -> Unit)? = null,
-    private val elementClick: ((Any?, view: View) -> Unit)? = null
+    items: List<T?>? = null,
+    layout: Int = 0,
+    emptyLayout:Int?=null,
+    viewmodel: BaseViewModel? = null,
+    itemClick: ((Any?) -> Unit)? = null,
+    // The same parameters under the names the screens pass them with
+    baseList: List<T?>? = null, data: List<T?>? = null, temp_list: List<T?>? = null,
+    layoutRes: Int = 0, layoutId: Int = 0, emptyLayoutId: Int? = null, variableId: Int? = null,
+    viewModel: BaseViewModel? = null, baseViewModel: BaseViewModel? = null,
+    clickListener: ((Any?) -> Unit)? = null, click: ((Any?) -> Unit)? = null,
+    clickAction: ((Any?) -> Unit)? = null, onClickedListener: ((Any?) -> Unit)? = null,
+    onClickOnItemList: ((Any?) -> Unit)? = null, onViewClickListener: ((Any?) -> Unit)? = null,
+    onItemClick: ((Any?) -> Unit)? = null, listener: ((Any?, View) -> Unit)? = null,
+    elementClick: ((Any?, view: View) -> Unit)? = null
 ):RecyclerView.Adapter<RecyclerView.ViewHolder>(){
+    private val layout = listOf(layout, layoutRes, layoutId).firstOrNull { it != 0 } ?: 0
+    private val emptyLayout = emptyLayout ?: emptyLayoutId
+    val viewmodel = viewmodel ?: viewModel ?: baseViewModel
+    private val itemClick = itemClick ?: clickListener ?: click ?: clickAction ?: onClickedListener
+        ?: onClickOnItemList ?: onViewClickListener ?: onItemClick
+    private val elementClick = elementClick ?: listener
+
     /**
      * Any reassignment diffs old and new lists with equals and lets autoNotify post the change
      * events, so the list should be replaced, never mutated in place.
      */
-    var items: List<T?> by Delegates.observable(items ?: emptyList()){_, oldItems, newItems->
+    var items: List<T?> by Delegates.observable(items ?: baseList ?: data ?: temp_list ?: emptyList()){_, oldItems, newItems->
         autoNotify(oldItems,newItems){ a, b->a==b}
     }
 

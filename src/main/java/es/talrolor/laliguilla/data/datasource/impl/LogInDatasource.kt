@@ -18,19 +18,17 @@ class LogInDatasource(
 ) : es.talrolor.laliguilla.data.datasource.LogInDatasource{
     override fun logIn(username: String, password: String): Flow<UserResponse> {
         return flow {
-            // The password is passed in the username parameter and the username in
-            // emailOrUsername.
-            val response = apiLogIn.loginUser(username = password,
-                grandType = "password",
-                refreshToken = false,
+            val response = apiLogIn.loginUser(password = password,
+                grant_type = "password",
+                isDataFromSSO = false,
                 clientId = "YOUR_CLIENT_ID",
                 clientSecret = "YOUR_CLIENT_SECRET",
-                rememberMe = false,
-                emailOrUsername = username)
+                isMinor = false,
+                username = username)
             // The shared token is set before emitting, so collectors already see the new bearer
             // value; a failed login throws before this line and leaves the previous token
             // unchanged.
-            SingletonAut.token  = "Bearer ${response.accessToken}"
+            SingletonAut.setToken("Bearer ${response.accessToken}")
             emit(response)
         }.catch { error ->
             throw getError(error)

@@ -27,7 +27,7 @@ internal class TeamsDatasourceImpl (
      * The request runs only when the flow is collected, once per collection, emitting a single
      * value.
      */
-    override fun getTeam(teamId: Int): Flow<GetTeamResponse?> = flow {
+    override fun getTeam(teamId: Int): Flow<GetTeamResponse> = flow {
         return@flow emit(apiTeams.getTeam(token, teamId))
     }.catch {
         // Any failure, including one raised downstream in the flow, is rethrown as the error
@@ -35,7 +35,7 @@ internal class TeamsDatasourceImpl (
         throw it.getError()
     }
 
-    override fun getTeamsBySeason(seasonId: Int): Flow<TeamsResponseBySeason?> = flow {
+    override fun getTeamsBySeason(seasonId: Int): Flow<TeamsResponseBySeason> = flow {
         return@flow emit(apiTeams.getTeamsBySeason(token, seasonId)
         )
     }.catch {
@@ -43,7 +43,7 @@ internal class TeamsDatasourceImpl (
     }
 
     override fun getCompetitionsPlusSeasonTeams(
-        teamId: Int): Flow<CompetitionsPlusResponse?> = flow {
+        teamId: Int): Flow<CompetitionsPlusResponse> = flow {
         return@flow emit(apiTeams.getCompetitionsPlusSeason(token, teamId))
     }.catch {
         throw it.getError()
@@ -51,7 +51,7 @@ internal class TeamsDatasourceImpl (
 
     override fun getSummaryEventsTeambySeason(
         teamId: Int,
-        seasonId: Int): Flow<TeamsEventsBySeasonResponse?> = flow {
+        seasonId: Int): Flow<TeamsEventsBySeasonResponse> = flow {
         return@flow emit(apiTeams.getSeasonSummaryTeam(token, teamId, seasonId))
     }.catch {
         throw it.getError()
@@ -59,7 +59,7 @@ internal class TeamsDatasourceImpl (
 
     override fun getSummaryClassificationTeambySeason(
         teamId: Int,
-        seasonId: Int): Flow<TeamsSeasonClassificationResponse?> = flow {
+        seasonId: Int): Flow<TeamsSeasonClassificationResponse> = flow {
         return@flow emit(apiTeams.getTeamClassification(token, teamId, seasonId))
     }.catch {
         throw it.getError()
@@ -67,7 +67,7 @@ internal class TeamsDatasourceImpl (
 
     override fun getMatchsTeamsBySeason(
         teamId: Int,
-        seasonId: Int): Flow<TeamsSummaryGamesResponse?> = flow {
+        seasonId: Int): Flow<TeamsSummaryGamesResponse> = flow {
         return@flow emit(apiTeams.getSummaryGamesTeam(token, teamId, seasonId))
     }.catch {
         throw it.getError()
@@ -77,7 +77,7 @@ internal class TeamsDatasourceImpl (
         query: String,
         page: Int,
         itemsPage: Int,
-        favorite: Boolean?): Flow<WallTeamResponse?> = flow {
+        favorite: Boolean?): Flow<WallTeamResponse> = flow {
         // The cost center comes from the build configuration, so every wall query is scoped to the
         // value baked into this build.
         val costcenterId = BuildConfig.costcenterId

@@ -24,7 +24,7 @@ class TopFiveDatasourceImpl constructor(
     override fun getTopFive(): Flow<TopFiveResponse> {
         // The cache is checked when the flow is built, not when it is collected, so a value cached
         // after this call is not seen by a flow already returned.
-        val cacheRow = providerCache.get("topFive")
+        val cacheRow = providerCache.get<String, Any>("topFive")
         if(cacheRow is TopFiveResponse){
             return flow {
                 emit(cacheRow)

@@ -15,5 +15,5 @@ data class PersonFromGenericDataResponse(
     val splitDateResponse: SplitDateResponse? = null,
 
     @field:SerializedName("countries")
-    val countries: List<CountriesItemResponse?>? = null
+    val countries: MutableList<CountriesItemResponse?>? = null
 )

@@ -1,6 +1,7 @@
 package es.talrolor.laliguilla.data.repository.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import es.talrolor.laliguilla.data.datasource.CompetitionsDatasource
 import es.talrolor.laliguilla.data.mapper.mapWallCompetitions
 import es.talrolor.laliguilla.domain.exception.LiguillaError
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.single
 import retrofit2.HttpException
 
 private const val STARTING_PAGE_INDEX = 1
+private const val NETWORK_PAGE_SIZE = 10
 
 class WallCompetitionsPagingSource(
     private val service: CompetitionsDatasource,
@@ -23,14 +25,14 @@ class WallCompetitionsPagingSource(
         try {
             // Start refresh at page 1 if undefined.
             val nextPageNumber = params.key ?: STARTING_PAGE_INDEX
-            // The page number goes into the offset argument, so pages are numbered from 1 and are
-            // not item positions. With a page size of 10, the third page sends offset 3 and limit
-            // 10.
+            // The page number goes into the page argument, so pages are numbered from 1 and are
+            // not item positions. With a page size of 10, the third page sends page 3 and 10
+            // items per page.
             val response = service.getWallCompetitions(
                 query = query,
-                offset = nextPageNumber,
-                limit = params.pageSize,
-                isFavorite = favorite
+                page = nextPageNumber,
+                itemsPage = NETWORK_PAGE_SIZE,
+                favorite = favorite
             )
                 .map { it.competitions.mapWallCompetitions() }
                 .single()
@@ -51,4 +53,9 @@ class WallCompetitionsPagingSource(
             return LoadResult.Error(exception)
         }
     }
+
+    override fun getRefreshKey(state: PagingState<Int, Competition>): Int? =
+        state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
 }

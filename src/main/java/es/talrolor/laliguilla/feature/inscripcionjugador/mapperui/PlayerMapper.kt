@@ -15,8 +15,10 @@ fun mapAssociatePlayer(player: Player): AssociatePlayerUI {
         dni = player.dni,
         height = player.height,
         weight = player.weight,
-        imgQr = player.qrCodeImageAsBase64,
+        imgQr = player.QrCodeImageAsBase64,
         birthDayPlayer = player.dateOfBirth
 
     )
 }
+
+fun Player.mapAssociatePlayer() = mapAssociatePlayer(this)

@@ -17,6 +17,8 @@ fun mapListPlayerUI(listPlayers: List<Player>) = listPlayers.map {
     )
 }
 
+fun List<Player>.mapListPlayerUI() = mapListPlayerUI(this)
+
 /**
  * A missing birth day, month or year becomes -1 rather than null. mapPlayer passes these values
  * back unchanged.
@@ -42,6 +44,7 @@ fun mapPlayerUI(player: Player) = PlayerUI(
     mainImageId = player.mainImageId ?: -1
 )
 
+fun Player.mapPlayerUI() = mapPlayerUI(this)
 
 /**
  * A missing playerId becomes -1. The country name falls back to an empty string, but the countryId
@@ -66,6 +69,8 @@ fun mapPlayer(playerUI: PlayerUI, personGenericData: PersonGenericData?) = Playe
     dateOfBirth = playerUI.dateOfBirth,
     mainImageId = playerUI.mainImageId
 )
+
+fun PlayerUI.mapPlayer(personGenericData: PersonGenericData?) = mapPlayer(this, personGenericData)
 
 /**
  * Returns null when the index is null or 0, or is out of range for genderList, or when the data is

@@ -35,10 +35,10 @@ class NewPlayerViewModel @Inject constructor(private val sendPlayersInscriptionU
         sendPlayersInscriptionUseCase.execute(
           SendPlayersInscriptionUseCase.Params(
             code = code,
-            subscriptionDescription = notes,
-            idCompetition = seasonInscription.competitionId,
-            idSeason = seasonInscription.seasonId,
-            idteams = keyMap?.elementAt(0)!!))
+            notes = notes,
+            competitionId = seasonInscription.competitionId,
+            seasonId = seasonInscription.seasonId,
+            teamId = keyMap?.elementAt(0)!!))
           .onStart {
             _progress.value = true
           }
@@ -67,8 +67,8 @@ class NewPlayerViewModel @Inject constructor(private val sendPlayersInscriptionU
     }
   }
 
-  // Needs a positive team id and a selected position above 1
+  // Needs a positive team id and a selected position above 0 (0 is the placeholder)
   private fun validateParams(keyMap: Set<Int>?, selectedItem: ObservableField<Int>?) = keyMap?.elementAtOrNull(
-    0) ?: -1 > 0 && selectedItem?.get() ?: -1 > 1
+    0) ?: -1 > 0 && selectedItem?.get() ?: -1 > 0
 
 }

@@ -27,26 +27,26 @@ import kotlinx.coroutines.launch
 
 class PlayerInscriptionViewModel @Inject constructor(
     private val hasNetwork: Boolean,
-    private val addInscriptionUse: AddPlayersInscriptionUseCase,
-    private val saveDatesPlayerUsecase: SaveDatesPlayerUsecase,
-    private val validationUsecase: GetValidationCodeUsecase,
-    private val savePhotoPlayerUsecase: SavePhotoPlayerUsecase,
+    internal val addInscriptionUse: AddPlayersInscriptionUseCase,
+    internal val saveDatesPlayerUsecase: SaveDatesPlayerUsecase,
+    internal val validationUsecase: GetValidationCodeUsecase,
+    internal val savePhotoPlayerUsecase: SavePhotoPlayerUsecase,
     usecase: GetInscriptionPlayerUsecase
 ) : BaseViewModel() {
-    private var playerUI: PlayerUI = PlayerUI()
+    internal var playerUI: PlayerUI = PlayerUI()
 
     val positionItemTeam: ObservableField<Int> = ObservableField()
 
-    private val model = MutableLiveData<AssociatePlayer>()
-    private val _seasonInscription = MutableLiveData<SeasonInscription>()
+    internal val model = MutableLiveData<AssociatePlayer>()
+    internal val _seasonInscription = MutableLiveData<SeasonInscription>()
 
-    private val _photoPlayer = MutableLiveData<String>()
+    internal val _photoPlayer = MutableLiveData<String>()
     val photoPlayer : LiveData<String> get() = _photoPlayer
 
-    private val _sendInscription = MutableLiveData<Boolean>()
+    internal val _sendInscription = MutableLiveData<Boolean>()
     val sendInscription : LiveData<Boolean> get() = _sendInscription
 
-    private val _saveDatePlayer = MutableLiveData<Boolean>()
+    internal val _saveDatePlayer = MutableLiveData<Boolean>()
     val saveDatePlayer : LiveData<Boolean> get() = _saveDatePlayer
 
     val seasonInscription : LiveData<SeasonInscription> get() = _seasonInscription
@@ -116,11 +116,11 @@ class PlayerInscriptionViewModel @Inject constructor(
      * when Season is null create a default params
      * if possible created object Param
      */
-    private fun getParams(code: String, notes: String,
+    internal fun getParams(code: String, notes: String,
                   seasonInscription: SeasonInscription?, teamId: Set<Int>?): AddPlayersInscriptionUseCase.Params{
         if (seasonInscription != null) return AddPlayersInscriptionUseCase.Params(
-            validationCode = code,
-            requestMessageToAssociation  = notes,
+            code = code,
+            notes  = notes,
             competitionId = seasonInscription.competitionId,
             seasonId = seasonInscription.seasonId,
             teamId = teamId?.elementAtOrElse(0) {-1} ?: -1

@@ -156,10 +156,10 @@ class PlayersRegistrationViewModel @Inject constructor(
 
     /**
      * Passes only when the first matching team id is positive and the selected position is above
-     * 1, so positions 0 and 1 never pass; an empty or null id set counts as -1.
+     * 0, so the placeholder at position 0 never passes; an empty or null id set counts as -1.
      */
     private fun validateParams(keyMap: Set<Int>?, selectedItem: ObservableField<Int>?) =
-        (keyMap?.elementAtOrNull(0) ?: -1) > 0 && (selectedItem?.get() ?: -1) > 1
+        (keyMap?.elementAtOrNull(0) ?: -1) > 0 && (selectedItem?.get() ?: -1) > 0
 
     fun playerSelected(playerSelected: PlayerUI) {
         _playerSelected.value = playerSelected

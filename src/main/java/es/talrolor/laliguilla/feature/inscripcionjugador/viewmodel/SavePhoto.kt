@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-suspend fun PlayerInscriptionViewModel.savePhoto(photoPath: String) {
+suspend fun savePhotoCoroutine(viewModel: PlayerInscriptionViewModel, photoPath: String) = with(viewModel) {
     val params = SavePhotoPlayerUsecase.Params(
         photoPath,
         playerUI.playerId ?: -1,
@@ -25,6 +25,6 @@ suspend fun PlayerInscriptionViewModel.savePhoto(photoPath: String) {
     }.collect { pairPhotoPlayer ->
         this._photoPlayer.value = pairPhotoPlayer.first
         // The second value of the pair becomes the player's file name; the first is the photo.
-        playerUI.setFileNameConversion(pairPhotoPlayer.second)
+        playerUI.fileNameConversion = pairPhotoPlayer.second
     }
 }

@@ -26,3 +26,6 @@ internal class SavePlayerBlock(
             .collect(savePlayerCollector(viewModel = viewModel))
     }
 }
+
+internal suspend fun savePlayerCoroutine(viewModel: PlayerInscriptionViewModel, playerUI: PlayerUI) =
+    SavePlayerBlock(viewModel, playerUI).save()

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+/** Id of a team (or any other Liguilla entity) as the server sends it. */
+typealias LiguillaId = Int
+
 internal class SendInscriptionBlock(
     private val viewModel: PlayerInscriptionViewModel,
     private val code: String,
@@ -32,3 +35,10 @@ internal class SendInscriptionBlock(
             .collect { viewModel._sendInscription.value = it }
     }
 }
+
+internal suspend fun sendInscriptionCoroutine(
+    viewModel: PlayerInscriptionViewModel,
+    code: String,
+    notes: String,
+    teamId: Set<LiguillaId>?
+) = SendInscriptionBlock(viewModel, code, notes, teamId).send()

@@ -17,8 +17,8 @@ internal class ValidateCodeCoroutine(
         // onCompletion also runs after a failure, so the completion step runs whether or not a
         // season inscription arrives.
         model.validationUsecase.execute(GetValidationCodeUsecase.Params(code))
-            .onStart(ValidateCodeOnStart(model))
-            .onCompletion(ValidateCodeOnCompletion(model))
+            .onStart { ValidateCodeOnStart(model).run() }
+            .onCompletion { ValidateCodeOnCompletion(model).run(it) }
             .catch {
                 // The cast assumes every upstream failure is a LiguillaError; any other exception
                 // type makes this handler throw instead.
@@ -28,3 +28,6 @@ internal class ValidateCodeCoroutine(
             }
     }
 }
+
+internal suspend fun validateCodeCoroutine(model: PlayerInscriptionViewModel, code: String) =
+    ValidateCodeCoroutine(model, code).run()

@@ -100,10 +100,10 @@ class PlayerStadisticsViewModel @Inject constructor(
         // this instance.
         if (hasNetwork) {
             this.viewModelScope.launch {
-                // Unlike the other loads, this flow has no onCompletion, so _progress is never set
-                // back to false here.
                 getPlayerUseCase.execute(playerId).onStart {
                     _progress.value = true
+                }.onCompletion {
+                    _progress.value = false
                 }.catch { error ->
                     _error.value = Event(error as LiguillaError)
                 }.collect {

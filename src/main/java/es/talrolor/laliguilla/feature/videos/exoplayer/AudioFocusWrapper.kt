@@ -33,7 +33,7 @@ class AudioFocusWrapper(
         private val audioAttributes: AudioAttributesCompat,
         private val audioManager: AudioManager,
         private val player: SimpleExoPlayer
-) : ExoPlayer {
+) {
     /**
      * True when playback should start on the next AUDIOFOCUS_GAIN, either after a transient loss
      * or right after a grant. It is cleared on every gain.
@@ -76,7 +76,7 @@ class AudioFocusWrapper(
      * The flag is not forwarded directly. True starts playback only once focus is granted, and
      * false pauses and releases focus.
      */
-    override fun setPlayWhenReady(playWhenReady: Boolean) {
+    fun setPlayWhenReady(playWhenReady: Boolean) {
         if (playWhenReady) {
             requestAudioFocus()
         } else {
@@ -131,171 +131,162 @@ class AudioFocusWrapper(
     }
 
     //region SimpleExoplayer boilerplate to forward function calls to actual player instance
+    // (the ExoPlayer interface it implemented is of an older ExoPlayer; these now forward without it)
 
-    override fun addListener(listener: Player.EventListener?) {
+    fun addListener(listener: Player.EventListener) {
         player.addListener(listener)
     }
 
-    @Deprecated("Deprecated in Java")
-    override fun blockingSendMessages(vararg messages: ExoPlayer.ExoPlayerMessage?) {
-        player.blockingSendMessages(*messages)
-    }
-
-    override fun createMessage(target: PlayerMessage.Target?): PlayerMessage {
+    fun createMessage(target: PlayerMessage.Target): PlayerMessage {
         return player.createMessage(target)
     }
 
-    override fun getBufferedPercentage(): Int = player.bufferedPercentage
+    fun getBufferedPercentage(): Int = player.bufferedPercentage
 
-    override fun getBufferedPosition(): Long = player.bufferedPosition
+    fun getBufferedPosition(): Long = player.bufferedPosition
 
-    override fun getContentPosition(): Long = player.contentPosition
+    fun getContentPosition(): Long = player.contentPosition
 
-    override fun getCurrentAdGroupIndex(): Int = player.currentAdGroupIndex
+    fun getCurrentAdGroupIndex(): Int = player.currentAdGroupIndex
 
-    override fun getCurrentAdIndexInAdGroup(): Int = player.currentAdIndexInAdGroup
+    fun getCurrentAdIndexInAdGroup(): Int = player.currentAdIndexInAdGroup
 
-    override fun getCurrentManifest(): Any? = player.currentManifest
+    fun getCurrentManifest(): Any? = player.currentManifest
 
-    override fun getCurrentPeriodIndex(): Int = player.currentPeriodIndex
+    fun getCurrentPeriodIndex(): Int = player.currentPeriodIndex
 
-    override fun getCurrentPosition(): Long = player.currentPosition
+    fun getCurrentPosition(): Long = player.currentPosition
 
-    override fun getCurrentTimeline(): Timeline {
+    fun getCurrentTimeline(): Timeline {
         return player.currentTimeline
     }
 
-    override fun getCurrentTrackGroups(): TrackGroupArray {
+    fun getCurrentTrackGroups(): TrackGroupArray {
         return player.currentTrackGroups
     }
 
-    override fun getCurrentTrackSelections(): TrackSelectionArray {
+    fun getCurrentTrackSelections(): TrackSelectionArray {
         return player.currentTrackSelections
     }
 
-    override fun getCurrentWindowIndex(): Int = player.currentWindowIndex
+    fun getCurrentWindowIndex(): Int = player.currentWindowIndex
 
-    override fun getDuration(): Long = player.duration
+    fun getDuration(): Long = player.duration
 
-    override fun getNextWindowIndex(): Int = player.nextWindowIndex
+    fun getNextWindowIndex(): Int = player.nextWindowIndex
 
     /**
      * This stays false after setPlayWhenReady(true) if focus was denied.
      */
-    override fun getPlayWhenReady(): Boolean {
+    fun getPlayWhenReady(): Boolean {
         return player.playWhenReady
     }
 
-    override fun getPlaybackLooper(): Looper {
+    fun getPlaybackLooper(): Looper {
         return player.playbackLooper
     }
 
-    override fun getPlaybackParameters(): PlaybackParameters {
+    fun getPlaybackParameters(): PlaybackParameters {
         return player.playbackParameters
     }
 
-    override fun getPlaybackState(): Int = player.playbackState
+    fun getPlaybackState(): Int = player.playbackState
 
-    override fun getPreviousWindowIndex(): Int = player.previousWindowIndex
+    fun getPreviousWindowIndex(): Int = player.previousWindowIndex
 
-    override fun getRendererCount(): Int {
+    fun getRendererCount(): Int {
         return player.rendererCount
     }
 
-    override fun getRendererType(index: Int): Int {
+    fun getRendererType(index: Int): Int {
         return player.getRendererType(index)
     }
 
-    override fun getRepeatMode(): Int {
+    fun getRepeatMode(): Int {
         return player.repeatMode
     }
 
-    override fun getShuffleModeEnabled(): Boolean {
+    fun getShuffleModeEnabled(): Boolean {
         return player.shuffleModeEnabled
     }
 
-    override fun getTextComponent(): Player.TextComponent? {
+    fun getTextComponent(): ExoPlayer.TextComponent? {
         return player.textComponent
     }
 
-    override fun getVideoComponent(): Player.VideoComponent? {
+    fun getVideoComponent(): ExoPlayer.VideoComponent? {
         return player.videoComponent
     }
 
-    override fun isCurrentWindowDynamic(): Boolean {
+    fun isCurrentWindowDynamic(): Boolean {
         return player.isCurrentWindowDynamic
     }
 
-    override fun isCurrentWindowSeekable(): Boolean {
+    fun isCurrentWindowSeekable(): Boolean {
         return player.isCurrentWindowSeekable
     }
 
-    override fun isLoading(): Boolean {
+    fun isLoading(): Boolean {
         return player.isLoading
     }
 
-    override fun isPlayingAd(): Boolean {
+    fun isPlayingAd(): Boolean {
         return player.isPlayingAd
     }
 
-    override fun prepare(mediaSource: MediaSource) {
+    fun prepare(mediaSource: MediaSource) {
         player.prepare(mediaSource)
     }
 
-    override fun prepare(mediaSource: MediaSource, resetPosition: Boolean, resetState: Boolean) {
+    fun prepare(mediaSource: MediaSource, resetPosition: Boolean, resetState: Boolean) {
         player.prepare(mediaSource, resetPosition, resetState)
     }
 
-    override fun release() {
+    fun release() {
         player.release()
     }
 
-    override fun removeListener(listener: Player.EventListener?) {
+    fun removeListener(listener: Player.EventListener) {
         player.removeListener(listener)
     }
 
-    override fun seekTo(windowIndex: Int, positionMs: Long) {
+    fun seekTo(windowIndex: Int, positionMs: Long) {
         player.seekTo(windowIndex, positionMs)
     }
 
-    override fun seekTo(positionMs: Long) {
+    fun seekTo(positionMs: Long) {
         player.seekTo(positionMs)
     }
 
-    override fun seekToDefaultPosition() {
+    fun seekToDefaultPosition() {
         player.seekToDefaultPosition()
     }
 
-    override fun seekToDefaultPosition(windowIndex: Int) {
+    fun seekToDefaultPosition(windowIndex: Int) {
         player.seekToDefaultPosition(windowIndex)
     }
 
-    @Deprecated("Deprecated in Java")
-    override fun sendMessages(vararg messages: ExoPlayer.ExoPlayerMessage?) {
-        player.sendMessages(*messages)
-    }
-
-    override fun setPlaybackParameters(playbackParameters: PlaybackParameters?) {
+    fun setPlaybackParameters(playbackParameters: PlaybackParameters) {
         player.playbackParameters = playbackParameters
     }
 
-    override fun setRepeatMode(repeatMode: Int) {
+    fun setRepeatMode(repeatMode: Int) {
         player.repeatMode = repeatMode
     }
 
-    override fun setSeekParameters(seekParameters: SeekParameters?) {
+    fun setSeekParameters(seekParameters: SeekParameters?) {
         player.setSeekParameters(seekParameters)
     }
 
-    override fun setShuffleModeEnabled(shuffleModeEnabled: Boolean) {
+    fun setShuffleModeEnabled(shuffleModeEnabled: Boolean) {
         player.shuffleModeEnabled = shuffleModeEnabled
     }
 
-    override fun stop() {
+    fun stop() {
         player.stop()
     }
 
-    override fun stop(reset: Boolean) {
+    fun stop(reset: Boolean) {
         player.stop(reset)
     }
 

@@ -354,8 +354,6 @@ public class AdapterMuro extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void addItems(List<PostItems> itemsPage) {
         final int pos = items.size();
         this.items.addAll(itemsPage);
-        // With 10 items and a page of 10 added, pos is 10 and rows 9 to 18 are flagged changed,
-        // which starts one row before the new ones.
-        notifyItemRangeChanged(pos - 1, (items.size() - pos));
+        notifyItemRangeInserted(pos, (items.size() - pos));
     }
 }

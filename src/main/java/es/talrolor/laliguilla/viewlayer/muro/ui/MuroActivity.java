@@ -105,12 +105,11 @@ public class MuroActivity extends AppCompatActivity implements NavigationView.On
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before injection and view binding; a logout extra calls logOut, which reads
-        // preferences, so it depends on the injected field being set by then.
-        haveExtras();
         // Injection must precede the inscription request, which uses the injected Retrofit
         // instance and session string.
         this.initializeInjector(getApplicationComponent());
+        // A logout extra calls logOut, which reads the injected preferences.
+        haveExtras();
         setContentView(R.layout.activity_muro);
         // Binding must follow setContentView, otherwise the required views are not found and
         // binding throws.

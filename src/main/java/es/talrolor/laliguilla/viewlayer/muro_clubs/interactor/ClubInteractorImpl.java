@@ -49,8 +49,7 @@ public class ClubInteractorImpl extends BaseUseCase implements ClubInteractor {
 
     @Override
     public void call(ClubPresenterImpl.ListClubsObserverHeader subscriber, int mode) {
-        // Only the mode is stored here, so any earlier pattern and page are reused if mode 1 or 2
-        // is chosen.
+        // Only the mode is stored here; the header mode needs no pattern or page.
         this.mode = mode;
         execute(subscriber);
     }
@@ -77,11 +76,11 @@ public class ClubInteractorImpl extends BaseUseCase implements ClubInteractor {
      */
     @Override
     protected Observable buildUseCaseObservable() {
-        // Modes 1 and 2 build the same club search; any other mode yields null instead of an
-        // observable.
+        // Mode 1 builds the top clubs for the header, mode 2 the club search; any other mode yields
+        // null instead of an observable.
         switch (mode) {
             case 1:
-                return repo.getListClubs(patternSearch,pageNumber);
+                return repo.getTopFive();
             case 2:
                 return repo.getListClubs(patternSearch,pageNumber);
             default:

@@ -1,5 +1,6 @@
 package es.talrolor.laliguilla.viewlayer.muro_clubs.repository;
 
+import es.talrolor.laliguilla.datamodel.entities.TopFive;
 import es.talrolor.laliguilla.viewlayer.muro_clubs.model.GetFollowersClubs;
 import es.talrolor.laliguilla.viewlayer.muro_clubs.model.SearchClubs;
 
@@ -16,4 +17,6 @@ public interface ClubRepository {
     Observable<GetFollowersClubs> listFavorite(int page);
 
     Observable<Boolean> deleteFollower(int mClubId);
+
+    Observable<TopFive> getTopFive();
 }

@@ -2,6 +2,7 @@ package es.talrolor.laliguilla.viewlayer.muro_clubs.repository;
 
 import es.talrolor.laliguilla.BuildConfig;
 import es.talrolor.laliguilla.api.ApiClubs;
+import es.talrolor.laliguilla.datamodel.entities.TopFive;
 import es.talrolor.laliguilla.viewlayer.muro_clubs.model.GetFollowersClubs;
 import es.talrolor.laliguilla.viewlayer.muro_clubs.model.SearchClubs;
 
@@ -68,5 +69,10 @@ public class ClubRepositoryImpl implements ClubRepository {
     @Override
     public Observable<Boolean> deleteFollower(int mClubId) {
         return apiClubs.create(ApiClubs.class).deleteFollower(sesion,mClubId).map(response -> response.code() == 200);
+    }
+
+    @Override
+    public Observable<TopFive> getTopFive() {
+        return apiClubs.create(ApiClubs.class).getTopFive(sesion, BuildConfig.costcenterId);
     }
 }

@@ -17,12 +17,11 @@ class CompetitionsDistributionFragmentDirections private constructor() {
     val StringArgSeasonSelected: Season? = null,
     val StringArgGameIdSelected: Int = -1,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_competitionsDistributionFragment_to_fichaPartidoxPartidoFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Season is put in the bundle as Parcelable if it implements it, otherwise as
         // Serializable; if it is neither, the key is left out and only the defaults reach the
@@ -44,12 +43,11 @@ class CompetitionsDistributionFragmentDirections private constructor() {
   private data class ActionCompetitionsDistributionFragmentToFichaClasificacionFragment(
     val StringArgSeasonSelected: Season? = null,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_competitionsDistributionFragment_to_fichaClasificacionFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Season::class.java)) {
           result.putParcelable("@string/arg_season_selected", this.StringArgSeasonSelected as Parcelable?)
@@ -63,12 +61,11 @@ class CompetitionsDistributionFragmentDirections private constructor() {
   private data class ActionCompetitionsDistributionFragmentToFichaCalendarioFragment(
     val StringArgSeasonSelected: Season? = null,
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_competitionsDistributionFragment_to_fichaCalendarioFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Season::class.java)) {
           result.putParcelable("@string/arg_season_selected", this.StringArgSeasonSelected as Parcelable?)

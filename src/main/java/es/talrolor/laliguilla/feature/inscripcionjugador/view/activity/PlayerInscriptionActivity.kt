@@ -4,11 +4,11 @@ import android.os.Bundle
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.core.base.BaseActivityVM
 import es.talrolor.laliguilla.core.base.dialogs.GenericDialog
-import es.talrolor.laliguilla.databinding.PlayersRegistrationActivityBinding
+import es.talrolor.laliguilla.databinding.PlayerInscriptionActivityBinding
 import es.talrolor.laliguilla.feature.inscripcionjugador.viewmodel.PlayerInscriptionViewModel
 
 class PlayerInscriptionActivity : BaseActivityVM<PlayerInscriptionViewModel,
-        PlayersRegistrationActivityBinding>() {
+        PlayerInscriptionActivityBinding>() {
 
     /**
      * Nothing is bound here; the activity only reacts to the two observed results.

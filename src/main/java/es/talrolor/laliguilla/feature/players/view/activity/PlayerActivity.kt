@@ -36,6 +36,6 @@ class PlayerActivity : BaseActivityVM<EmptyViewModel, PlayerActivityBinding>() {
         val bundle = argid?.let { bundleOf(Pair(getString(R.string.arg_playerId), it)) }
         // Setting the graph here, after super.onCreate, passes the id to the start destination as
         // its arguments.
-        navController.setGraph(R.navigation.player_technical_sheet, bundle)
+        navController.setGraph(R.xml.player_technical_sheet, bundle)
     }
 }

@@ -16,11 +16,10 @@ class PlayerStadisticFragmentDirections private constructor() {
     val stringArgPlayer: Player? = null,
     val stringArgSeasonId: Int = -1,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_playerStadisticFragment_to_playerTeamsForPlayerFragment
+    override fun getActionId(): Int = R.id.action_playerStadisticFragment_to_playerTeamsForPlayerFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Player's runtime class decides how it is stored: Parcelable is checked first, then
         // Serializable; if it is neither, no player entry is written at all.
@@ -44,11 +43,10 @@ class PlayerStadisticFragmentDirections private constructor() {
     val stringArgPlayer: Player? = null,
     val stringArgSeasonId: Int = -1,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_playerMatchsFragment
+    override fun getActionId(): Int = R.id.action_to_playerMatchsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Player::class.java)) {
           result.putParcelable("@string/arg_player", this.stringArgPlayer as Parcelable?)

@@ -36,7 +36,7 @@ class PlayerTeamsForPlayerFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // With no player argument nothing is loaded and the follow button gets no listener.
-    val player = args.stringArgPlayer
+    val player = args.StringArgPlayer
     if (player != null) {
       viewModel.getPlayerTeams(player.playerId)
       // The cast throws ClassCastException if this Player is not a FollowedModel.
@@ -62,7 +62,7 @@ class PlayerTeamsForPlayerFragment :
 
   override fun setBindViews() {
     dataBinding.viewmodel = viewModel
-    dataBinding.headerPlayer = args.stringArgPlayer
+    dataBinding.headerPlayer = args.StringArgPlayer
     // Each new team list replaces the whole adapter rather than updating the existing one.
     viewModel.teamsForPlayer.observe(viewLifecycleOwner, { teams ->
       dataBinding.adapter = BaseRvAdapter(

@@ -39,9 +39,9 @@ class TeamsActivity :
             ).apply {
                 // The graph is set here rather than in the layout, so its start destination
                 // receives the arguments.
-                navController.setGraph(R.navigation.flow_teams, this)
+                navController.setGraph(R.xml.flow_teams, this)
             }
         } ?:
-        navController.setGraph(R.navigation.flow_teams, null)
+        navController.setGraph(R.xml.flow_teams, null)
     }
 }

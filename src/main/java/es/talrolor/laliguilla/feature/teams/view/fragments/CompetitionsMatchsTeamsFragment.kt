@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.core.base.BaseFragmentVM
 import es.talrolor.laliguilla.core.base.recycler.BaseRvAdapter
@@ -33,7 +33,7 @@ class CompetitionsMatchsTeamsFragment :
      * Nullable argument; when absent, no matches are loaded and the follow button gets no
      * listener.
      */
-    val arguments: CompetitionsMatchsTeamsFragmentArgs by navArgs()
+    val args: CompetitionsMatchsTeamsFragmentArgs by navArgs()
 
     /**
      * Scoped to the activity, so sibling fragments in TeamsActivity share the same follow state.
@@ -44,11 +44,11 @@ class CompetitionsMatchsTeamsFragment :
         super.onViewCreated(view, savedInstanceState)
         // Loads the selected team's matches for its season and wires the follow button from the
         // same argument.
-        arguments.StringArgTeamSelected?.let {
+        args.StringArgTeamSelected?.let {
             viewModel.teamsMatchsBySeason(it.teamId, it.seasonId)
             // Casts the TeamsBySeason argument to Teams; this throws if the passed object is not a
             // Teams.
-            followed(arguments.StringArgTeamSelected as Teams)
+            followed(args.StringArgTeamSelected as Teams)
         }
 
         // Each emission builds a new adapter, replacing the whole list rather than updating it
@@ -99,7 +99,7 @@ class CompetitionsMatchsTeamsFragment :
     override fun setBindViews() {
         dataBinding.apply {
             this.viewmodel = this@CompetitionsMatchsTeamsFragment.viewModel
-            this.teamSelected = this@CompetitionsMatchsTeamsFragment.arguments.StringArgTeamSelected
+            this.teamSelected = this@CompetitionsMatchsTeamsFragment.args.StringArgTeamSelected
 
         }
     }

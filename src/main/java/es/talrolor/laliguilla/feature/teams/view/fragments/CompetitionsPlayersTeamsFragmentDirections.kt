@@ -13,11 +13,10 @@ class CompetitionsPlayersTeamsFragmentDirections private constructor() {
     val StringArgPlayerId: Int = -1,
     val StringArgSeasonId: Int = -1
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_competitionsPlayersTeamsFragment_to_competitionsPlayerStadisticFragment
+    override fun getActionId(): Int =
+        R.id.action_competitionsPlayersTeamsFragment_to_competitionsPlayerStadisticFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys are the literal text "@string/arg_playerId" and "@string/arg_seasonId", not
         // resolved string resources, so the receiver must read them with these exact strings.

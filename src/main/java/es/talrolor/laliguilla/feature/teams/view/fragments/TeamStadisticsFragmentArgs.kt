@@ -10,7 +10,7 @@ import java.io.Serializable
  * Classes created to use the arguments from the View.
  */
 data class TeamStadisticsFragmentArgs(
-    val StringArgTeamSelected: TeamsBySeason? = null,
+    val stringArgTeamSelected: TeamsBySeason? = null,
     val StringArgTeamId: Int = -1
 ) : NavArgs {
     /**
@@ -22,16 +22,16 @@ data class TeamStadisticsFragmentArgs(
         // Parcelable is checked before Serializable, so a type that implements both is stored as
         // Parcelable; if it implements neither, the team is left out of the bundle.
         if (Parcelable::class.java.isAssignableFrom(TeamsBySeason::class.java)) {
-            result.putParcelable("@string/arg_team_selected", StringArgTeamSelected as Parcelable?)
+            result.putParcelable("@string/arg_team_selected", stringArgTeamSelected as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(TeamsBySeason::class.java)) {
-            result.putSerializable("@string/arg_team_selected", StringArgTeamSelected as Serializable?)
+            result.putSerializable("@string/arg_team_selected", stringArgTeamSelected as Serializable?)
         }
         result.putInt("@string/arg_teamId", StringArgTeamId)
         return result
     }
 
     override fun toString(): String {
-        return "TeamStadisticsFragmentArgs(StringArgTeamSelected=$StringArgTeamSelected, StringArgTeamId=$StringArgTeamId)"
+        return "TeamStadisticsFragmentArgs(stringArgTeamSelected=$stringArgTeamSelected, StringArgTeamId=$StringArgTeamId)"
     }
 
     companion object {

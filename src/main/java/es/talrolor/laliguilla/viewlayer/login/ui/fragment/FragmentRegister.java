@@ -319,7 +319,7 @@ public class FragmentRegister extends Fragment implements LoginPresenterRegisted
         // activity.
         if(isAdded()) {
             showAlert(
-                    getString(R.string.common_unexpectederror),
+                    error,
                     getString(R.string.mobile_btn_understood),
                     null, false).show();
         }

@@ -16,7 +16,7 @@ import es.talrolor.laliguilla.databinding.ViewTypeVideosYoutubeBinding
 import es.talrolor.laliguilla.feature.comment.view.CommentsActivity
 import es.talrolor.laliguilla.viewlayer.muro.entities.PostItems
 
-import okhttp3.internal.format
+import okhttp3.internal.Util.format
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView

@@ -1,0 +1,11 @@
+package base;
+
+/**
+ * Presenter of an MVP screen, told when its view is created and paused.
+ */
+public interface BasePresenter<V extends BaseView> {
+
+    void onCreated();
+
+    void onPaused();
+}
