@@ -21,14 +21,14 @@ annotation class statusComment {
          * Any value other than STATUS_RESTRICTED maps to STATUS_OK, so zero, negatives and unknown
          * codes all read as OK.
          */
-        @JvmName("getStatusOf")
-        fun getStatus(status: Int) = status.getStatus()
-
         fun Int.getStatus(): Int {
             return when (this) {
                 STATUS_RESTRICTED -> STATUS_RESTRICTED
                 else -> STATUS_OK
             }
         }
+
+        @JvmName("getStatusOf")
+        fun getStatus(status: Int) = status.getStatus()
     }
 }

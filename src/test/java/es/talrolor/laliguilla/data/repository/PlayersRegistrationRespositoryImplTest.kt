@@ -1,6 +1,6 @@
 package es.talrolor.laliguilla.data.repository
 
-import org.robolectric.RuntimeEnvironment
+import android.app.Application
 import es.talrolor.laliguilla.data.LocalServer
 import es.talrolor.laliguilla.data.api.PlayersRegistrationApi
 import es.talrolor.laliguilla.domain.exception.LiguillaError
@@ -11,8 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PlayersRegistrationRespositoryImplTest {
 
     private fun repository(server: LocalServer) = PlayersRegistrationRespositoryImpl(

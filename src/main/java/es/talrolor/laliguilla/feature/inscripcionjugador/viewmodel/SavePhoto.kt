@@ -21,7 +21,7 @@ suspend fun savePhotoCoroutine(viewModel: PlayerInscriptionViewModel, photoPath:
     }.onCompletion {
         _progress.value = false
     }.catch { error ->
-        this._error.value = Event(error as LiguillaError)
+        _error.value = Event(error as LiguillaError)
     }.collect { pairPhotoPlayer ->
         this._photoPlayer.value = pairPhotoPlayer.first
         // The second value of the pair becomes the player's file name; the first is the photo.

@@ -50,7 +50,7 @@ class CompetitionsStadisticsTeamViewModel @Inject constructor(
     private val _spinnerSeason = MutableLiveData<List<String>>()
     val spinnerSeason: LiveData<List<String>> = _spinnerSeason
 
-    fun setTeams(stringArgTeamSelected: TeamsBySeason) {
+    fun setTeams(stringArgTeamSelected: TeamsBySeason?) {
         // A TeamsBySeason is stored as the team, so it must be a subtype of Teams.
         _team.value = stringArgTeamSelected
     }
@@ -189,7 +189,7 @@ class CompetitionsStadisticsTeamViewModel @Inject constructor(
         return TeamsBySeason(
             seasonId = seasonId,
             teamId = teamModel.teamId,
-            teamImage = teamModel.teamImage,
+            logoTeam = teamModel.teamImage,
             teamName = teamModel.teamName,
             clubName = teamModel.clubName,
             isFollowed = teamModel.isFollowed,

@@ -31,8 +31,9 @@ public class Competition implements Parcelable {
     private String mManageBy;
     @SerializedName("Name")
     private String mName;
+    // The API sends Seasons as a list of season objects; nothing here reads them, so Gson skips it.
     @SerializedName("Seasons")
-    private String mSeasons;
+    private transient String mSeasons;
     @SerializedName("StartDate")
     private String mStartDate;
 

@@ -12,13 +12,11 @@ class PlayerDatesQr : BaseActivityVM<PlayerDatesQrViewModel,
         dataBinding.viewmodel = viewModel
     }
 
-    override val layoutRes: Int = R.layout.player_inscription_activity_dateqr
+    override fun getLayoutRes(): Int = R.layout.player_inscription_activity_dateqr
 
-    override val viewModel: Class<PlayerDatesQrViewModel>
-        get() = PlayerDatesQrViewModel::class.java
+    override fun getViewModel(): Class<PlayerDatesQrViewModel> = PlayerDatesQrViewModel::class.java
 
-    override val navHost: Int
-        get() = -1 //No necesita
+    override fun getNavHost(): Int = -1 //No necesita
 
     /**
      * Back is swallowed so this screen can only be left through the close button, which also plays

@@ -17,13 +17,11 @@ class PlayerInscriptionActivity : BaseActivityVM<PlayerInscriptionViewModel,
 
     }
 
-    override val layoutRes: Int = R.layout.player_inscription_activity
+    override fun getLayoutRes(): Int = R.layout.player_inscription_activity
 
-    override val viewModel: Class<PlayerInscriptionViewModel>
-        get() = PlayerInscriptionViewModel::class.java
+    override fun getViewModel(): Class<PlayerInscriptionViewModel> = PlayerInscriptionViewModel::class.java
 
-    override val navHost: Int
-        get() = R.id.nav_host_inscription
+    override fun getNavHost(): Int = R.id.nav_host_inscription
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,11 +18,9 @@ class PlayersRegistrationActivity : BaseActivityVM<PlayersRegistrationViewModel,
 
     }
 
-    override val layoutRes: Int = R.layout.players_registration_activity
+    override fun getLayoutRes(): Int = R.layout.players_registration_activity
 
-    override val viewModel: Class<PlayersRegistrationViewModel>
-        get() = PlayersRegistrationViewModel::class.java
+    override fun getViewModel(): Class<PlayersRegistrationViewModel> = PlayersRegistrationViewModel::class.java
 
-    override val navHost: Int
-        get() = R.id.nav_host_fragment
+    override fun getNavHost(): Int = R.id.nav_host_fragment
 }

@@ -15,7 +15,7 @@ class MainFragment : BaseFragment<PlayersRegistrationMainFragmentBinding>() {
         dataBinding.navigation = findNavController()
     }
 
-    override val layoutRes: Int = R.layout.players_registration_main_fragment
+    override fun getLayoutRes(): Int = R.layout.players_registration_main_fragment
 
     /**
      * Takes no arguments, so every instance starts the same.

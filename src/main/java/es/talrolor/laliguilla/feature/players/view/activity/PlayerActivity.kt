@@ -17,8 +17,7 @@ class PlayerActivity : BaseActivityVM<EmptyViewModel, PlayerActivityBinding>() {
 
     override fun getNavHost() = R.id.nav_host_player_sheet
 
-    override val viewModelClass: Class<EmptyViewModel>
-        get() = EmptyViewModel::class.java
+    override fun getViewModel(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

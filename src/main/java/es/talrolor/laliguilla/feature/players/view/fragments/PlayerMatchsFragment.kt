@@ -59,8 +59,7 @@ class PlayerMatchsFragment : BaseFragmentVM<PlayerMatchsViewModel, PlayerMatchsF
         }
     }
 
-    override val viewModelClass: Class<PlayerMatchsViewModel>
-        get() = PlayerMatchsViewModel::class.java
+    override fun getViewModelClass(): Class<PlayerMatchsViewModel> = PlayerMatchsViewModel::class.java
 
     override fun showError(message: String) {
         showAlert(message)

@@ -15,14 +15,11 @@ class TeamsActivity :
         arguments()
     }
 
-    override val viewModelClass: Class<EmptyViewModel>
-        get() = EmptyViewModel::class.java
+    override fun getViewModel(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.teams_activity
+    override fun getLayoutRes(): Int = R.layout.teams_activity
 
-    override val navHost: Int
-        get() = R.id.nav_host_teams
+    override fun getNavHost(): Int = R.id.nav_host_teams
 
     override fun setBindViews() {
 

@@ -19,11 +19,9 @@ import es.talrolor.laliguilla.feature.teams.viewmodel.FollowerViewModel
 class CompetitionsMatchsTeamsFragment :
     BaseFragmentVM<CompetitionsMatchsTeamsViewModel, CompetitionsMatchsTeamsFragmentBinding>() {
 
-    override val viewModelClass: Class<CompetitionsMatchsTeamsViewModel>
-        get() = CompetitionsMatchsTeamsViewModel::class.java
+    override fun getViewModelClass(): Class<CompetitionsMatchsTeamsViewModel> = CompetitionsMatchsTeamsViewModel::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.competitions_matchs_teams_fragment
+    override fun getLayoutRes(): Int = R.layout.competitions_matchs_teams_fragment
 
     override fun showError(message: String) {
         showAlert(message)

@@ -25,8 +25,7 @@ class CompetitionsPlayersTeamsFragment :
 
     private val args: CompetitionsPlayersTeamsFragmentArgs by navArgs()
 
-    override val viewModelClass: Class<CompetitionsPlayersTeamsViewModel>
-        get() = CompetitionsPlayersTeamsViewModel::class.java
+    override fun getViewModelClass(): Class<CompetitionsPlayersTeamsViewModel> = CompetitionsPlayersTeamsViewModel::class.java
 
     override fun getLayoutRes(): Int = R.layout.competitions_players_teams_fragment
 
@@ -89,7 +88,7 @@ class CompetitionsPlayersTeamsFragment :
                 dataBinding.playersTeamsHeader.competitionHeaderTeamFollowed.imageTintList =
                     ColorStateList.valueOf(
                         ContextCompat.getColor(
-                            requireContext(), (team as FollowedModel).getColorFollowed()
+                            requireContext(), getColorFollowed(team as FollowedModel)
                         )
                     )
 

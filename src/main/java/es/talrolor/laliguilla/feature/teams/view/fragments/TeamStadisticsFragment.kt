@@ -20,8 +20,7 @@ class TeamStadisticsFragment : BaseFragmentVM<CompetitionsStadisticsTeamViewMode
 
   override fun getLayoutRes(): Int = R.layout.team_stadistics_fragment
 
-  override val viewModelClass: Class<CompetitionsStadisticsTeamViewModel>
-    get() = CompetitionsStadisticsTeamViewModel::class.java
+  override fun getViewModelClass(): Class<CompetitionsStadisticsTeamViewModel> = CompetitionsStadisticsTeamViewModel::class.java
 
   val args: TeamStadisticsFragmentArgs by navArgs()
   private val followerViewModel by activityViewModels<FollowerViewModel> { factory }
@@ -100,7 +99,7 @@ class TeamStadisticsFragment : BaseFragmentVM<CompetitionsStadisticsTeamViewMode
     // unfollowed.
     followerViewModel.followed.observe(viewLifecycleOwner) {
       if(it) dataBinding.teamsStadisticHeader.competitionHeaderTeamFollowed.imageTintList =
-        ColorStateList.valueOf(ContextCompat.getColor(requireContext(), team.getColorFollowed()))
+        ColorStateList.valueOf(ContextCompat.getColor(requireContext(), getColorFollowed(team)))
     }
   }
 

@@ -272,7 +272,7 @@ class WallPlayersFragment : BaseFragmentVM<WallPlayersViewModel, WallGenericFrag
       // without it an older query's pages could still be submitted after a newer one.
       searchJob = lifecycleScope.launch {
          // State 0 asks for favourites only; any other value, including 1, asks for all players.
-         viewModel.searchRepo(query = searchQuery, favorite = (state == 0))
+         viewModel.searchRepo(queryString = searchQuery, isFavorite = (state == 0))
             .collectLatest {
                // collectLatest drops work on a PagingData that is superseded before submitData
                // finishes, so only the newest emission reaches the list.

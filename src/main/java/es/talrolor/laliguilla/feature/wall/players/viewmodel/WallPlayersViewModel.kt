@@ -20,7 +20,7 @@ class WallPlayersViewModel @Inject constructor(
      * fails or is cancelled. cachedIn is applied last so a collector that resubscribes gets the
      * cached pages and does not start the progress cycle again.
      */
-    suspend fun searchRepo(queryString: String?, isFavorite: Boolean): Flow<PagingData<Player>> =
+    suspend fun searchRepo(queryString: String, isFavorite: Boolean): Flow<PagingData<Player>> =
         getSearchWallPlayerUS.execute(GetSearchWallPlayersUseCase.Params(queryString, isFavorite))
             .onStart { _progress.value = true }
             .onCompletion { _progress.value = false }

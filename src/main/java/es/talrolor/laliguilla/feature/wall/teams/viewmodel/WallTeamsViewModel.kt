@@ -19,7 +19,7 @@ class WallTeamsViewModel @Inject constructor(
      * The progress flag is cleared on completion, error or cancellation. cachedIn comes last so
      * re-collecting reuses the cached pages without toggling progress again.
      */
-    suspend fun searchRepo(queryString: String?, isFavorite: Boolean): Flow<PagingData<WallTeams>> =
+    suspend fun searchRepo(queryString: String, isFavorite: Boolean): Flow<PagingData<WallTeams>> =
         getSearchWallTeamUS.execute(GetSearchWallTeamsUseCase.Params(queryString, isFavorite))
             .onStart { _progress.value = true }
             .onCompletion { _progress.value = false }

@@ -49,7 +49,7 @@ class InscriptionPlayerDateFragment : BaseFragmentVM<EmptyViewModel, PlayerInscr
     private val sharedViewModel by activityViewModels<PlayerInscriptionViewModel> { factory }
 
 
-    override fun getViewModel(): Class<EmptyViewModel> = EmptyViewModel::class.java
+    override fun getViewModelClass(): Class<EmptyViewModel> = EmptyViewModel::class.java
     override fun getLayoutRes() = R.layout.player_inscription_date_fragment
 
     override fun setBindViews() {

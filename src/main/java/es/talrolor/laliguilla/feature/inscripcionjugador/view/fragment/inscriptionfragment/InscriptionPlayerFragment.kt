@@ -25,8 +25,7 @@ class InscriptionPlayerFragment : BaseFragmentVM<EmptyViewModel, PlayerInscripti
         dataBinding.sharedViewModel = sharedViewModel
     }
 
-    override val viewModel: Class<EmptyViewModel>
-        get() = EmptyViewModel::class.java
+    override fun getViewModelClass(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun showError(message: String) {
         // The cast requires the fragment to be attached to an Activity context.
@@ -36,7 +35,7 @@ class InscriptionPlayerFragment : BaseFragmentVM<EmptyViewModel, PlayerInscripti
             getString(R.string.infrastructure_errorMessage_WRONG_INSCRIPTION_CODE),
             GenericDialog.EnumDialogGenericButton.ONEBUTTON
         )
-        dialogs.getBtnPositiveOneButton().setOnClickListener {
+        dialogs.btnPositiveOneButton.setOnClickListener {
             dialogs.dismiss()
 
         }

@@ -39,7 +39,7 @@ class AssociatePlayerChooseFragment :
             getString(R.string.infrastructure_errorMessage_DATA_ADDED),
             GenericDialog.EnumDialogGenericButton.ONEBUTTON
         )
-        dialogs.getBtnPositiveOneButton().setOnClickListener {
+        dialogs.btnPositiveOneButton.setOnClickListener {
             dialogs.dismiss()
             // After the user confirms, this finishes the activity and also removes its task from
             // recents, so the flow cannot be resumed.

@@ -27,11 +27,9 @@ class AssociatePlayerCompleteFragment :
      */
     private val sharedViewModel: PlayersRegistrationViewModel by activityViewModels { factory }
 
-    override val layoutRes: Int
-        get() = R.layout.players_registration_associateplayer_complate_fragment
+    override fun getLayoutRes(): Int = R.layout.players_registration_associateplayer_complate_fragment
 
-    override val viewModel: Class<EmptyViewModel>
-        get() = EmptyViewModel::class.java
+    override fun getViewModelClass(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,11 +18,9 @@ class AssociatePlayerFragment :
 
     private val sharedViewModel: PlayersRegistrationViewModel by activityViewModels { factory }
 
-    override val layoutRes: Int
-        get() = R.layout.players_registration_associateplayer_fragment
+    override fun getLayoutRes(): Int = R.layout.players_registration_associateplayer_fragment
 
-    override val viewModel: Class<EmptyViewModel>
-        get() = EmptyViewModel::class.java
+    override fun getViewModelClass(): Class<EmptyViewModel> = EmptyViewModel::class.java
 
     override fun setBindViews() {
         dataBinding.sharedViewModel = sharedViewModel

@@ -12,7 +12,7 @@ import es.talrolor.laliguilla.feature.inscripcionjugador.view.fragment.registred
 import es.talrolor.laliguilla.feature.inscripcionjugador.view.fragment.registredfragments.adapter.viewholder.SearchPlayerViewHolder
 
 class SearchPlayerAdapter(
-    private val items: MutableList<PlayerUI>,
+    private val items: List<PlayerUI>,
     private val itemClick: (PlayerUI) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
