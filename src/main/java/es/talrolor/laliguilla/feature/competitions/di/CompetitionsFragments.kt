@@ -4,6 +4,7 @@ import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 import es.talrolor.laliguilla.feature.competitions.view.fragments.CoachListFragment
+import es.talrolor.laliguilla.feature.competitions.view.fragments.CoachStadisticsFragment
 import es.talrolor.laliguilla.feature.competitions.view.fragments.CompetitionsDistributionFragment
 import es.talrolor.laliguilla.feature.competitions.view.fragments.CompetitionsRefereeFragment
 import es.talrolor.laliguilla.feature.competitions.view.fragments.CompetitionsSeasonFragment
@@ -36,6 +37,9 @@ abstract class CompetitionsFragments {
 
     @ContributesAndroidInjector
     abstract fun bindCompetitionsCoachList(): CoachListFragment
+
+    @ContributesAndroidInjector
+    abstract fun bindCoachStadistics(): CoachStadisticsFragment
 
     @ContributesAndroidInjector
     abstract fun bindTeams(): CompetitionsTeamsFragment

@@ -31,7 +31,7 @@ class CommentAdapter(items: List<Comment>, private val viewModel: CommentsViewMo
     override fun getItemViewType(position: Int): Int {
         // The isNotEmpty check only matters when position has no item; for a valid position the
         // list is never empty.
-        return when (items.isNotEmpty() && items[position].isCommentedByThisUser()) {
+        return when (items.isNotEmpty() && items[position].isCommentedByThisUser) {
             true -> YOUR_COMMENT // Your comments
             false -> ANOTHER_COMENT
         }
@@ -64,7 +64,7 @@ class CommentAdapter(items: List<Comment>, private val viewModel: CommentsViewMo
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders of any other type are left unbound.
         when (holder) {
-            is BaseViewHolderBinding<*> -> {
+            is BaseViewHolderBinding -> {
                 holder.bind(items[position])
             }
         }

@@ -1,6 +1,7 @@
 package es.talrolor.laliguilla.feature.wall.players.view.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
@@ -51,10 +52,10 @@ class WallPlayersAdapter(
         }
         // The listener is set again on every bind so it captures the player now at this position.
         // That player can be null, and itemPlayer then receives null.
+        holder.itemView.findViewById<View>(R.id.item_layout_competiciones_img).setOnClickListener {
+            PhotoFullPopupWindow(it.context, R.layout.popup_photo_full, it, repoItem?.mainImageUrl, null)
+        }
         holder.itemView.setOnClickListener {
-            if (it.id == R.id.item_layout_competiciones_img) {
-                PhotoFullPopupWindow(it.context, R.layout.popup_photo_full, it, repoItem?.mainImageUrl, null)
-            }
             itemPlayer(repoItem)
         }
     }
