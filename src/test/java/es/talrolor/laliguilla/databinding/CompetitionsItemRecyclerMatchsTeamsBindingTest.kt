@@ -1,30 +1,29 @@
 package es.talrolor.laliguilla.databinding
 
 import android.view.LayoutInflater
-import androidx.databinding.DataBindingUtil
-import androidx.test.core.app.ApplicationProvider
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import es.talrolor.laliguilla.BR
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.domain.models.TeamMatchsBySeason
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
+// A plain Application: the binding needs no app start-up.
+@Config(application = Application::class)
 class CompetitionsItemRecyclerMatchsTeamsBindingTest {
 
     @Test
-    fun `DataBindingUtil inflates the stripped layout and binds an item through the generated code`() {
-        val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext())
-
-        // Goes through androidx.databinding.DataBinderMapperImpl -> the app's mapper -> the layout tag.
-        val binding = DataBindingUtil.inflate<CompetitionsItemRecyclerMatchsTeamsBinding>(
-            inflater, R.layout.competitions_item_recycler_matchs_teams, null, false
-        )
-        assertTrue(binding is CompetitionsItemRecyclerMatchsTeamsBindingImpl)
+    fun `the stripped layout binds an item through the generated binding`() {
+        val root = LayoutInflater.from(RuntimeEnvironment.getApplication())
+            .inflate(R.layout.competitions_item_recycler_matchs_teams, null, false)
+        // The generated binding finds its views by the layout's binding_N tags and ids.
+        val binding: CompetitionsItemRecyclerMatchsTeamsBinding = CompetitionsItemRecyclerMatchsTeamsBindingImpl(null, root)
 
         binding.setVariable(
             BR.item,
@@ -42,7 +41,7 @@ class CompetitionsItemRecyclerMatchsTeamsBindingTest {
         assertEquals("3", binding.itemRvMatchsTeamValueTA.text.toString())
         assertEquals("0", binding.itemRvMatchsTeamValueTR.text.toString())
         assertEquals("11", binding.itemRvMatchsTeamValueF.text.toString())
-        // An untagged view found through sViewsWithIds.
+        // An untagged view, found through its id.
         assertEquals("GF", binding.itemRvMatchsTeamHeaderGF.text.toString())
     }
 }

@@ -21,7 +21,7 @@ class CoachListFragment : BaseFragmentVM<CompetitionCoachViewModel,CompetitionCo
     private val followerViewModel by activityViewModels<FollowerViewModel> { factory }
     val args by navArgs<CoachListFragmentArgs>()
 
-    override fun getViewModel() = CompetitionCoachViewModel::class.java
+    override fun getViewModelClass() = CompetitionCoachViewModel::class.java
 
     override fun setBindViews() {
         dataBinding.viewmodel = viewModel
@@ -65,7 +65,7 @@ class CoachListFragment : BaseFragmentVM<CompetitionCoachViewModel,CompetitionCo
     }
 
     override fun showError(message: String) {
-        showAlert( body = message)
+        showAlert(message)
     }
 
     override fun getLayoutRes() = R.layout.competition_coach_list_fragment

@@ -11,7 +11,7 @@ import es.talrolor.laliguilla.feature.competitions.viewmodel.CompetitionCoachVie
  */
 class CoachStadisticsFragment : BaseFragmentVM<CompetitionCoachViewModel,CompetitionCoachStadisticFragmentBinding>() {
 
-    override fun getViewModel() = CompetitionCoachViewModel::class.java
+    override fun getViewModelClass() = CompetitionCoachViewModel::class.java
 
     override fun setBindViews() {
     }
@@ -20,7 +20,7 @@ class CoachStadisticsFragment : BaseFragmentVM<CompetitionCoachViewModel,Competi
      * Errors are shown as an alert with only a body.
      */
     override fun showError(message: String) {
-        showAlert( body = message)
+        showAlert(message)
     }
 
     override fun getLayoutRes() = R.layout.competition_coach_stadistic_fragment

@@ -19,8 +19,8 @@ class CompetitionsRefereeFragment : BaseFragmentVM<CompetitionRefereeViewModel, 
      */
     private val sharedViewModel : CompetitionsViewModel by activityViewModels { factory }
 
-    override val viewModelClass: Class<CompetitionRefereeViewModel>
-        get() = CompetitionRefereeViewModel::class.java
+    override fun getViewModelClass(): Class<CompetitionRefereeViewModel> =
+        CompetitionRefereeViewModel::class.java
 
     @LayoutRes override fun getLayoutRes() = R.layout.competitions_referee_fragment
 

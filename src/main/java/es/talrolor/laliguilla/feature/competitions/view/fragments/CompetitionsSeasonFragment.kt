@@ -20,8 +20,8 @@ class CompetitionsSeasonFragment : BaseFragmentVM<SeasonsViewModel, Competitions
      */
     internal val sharedViewModel : CompetitionsViewModel by activityViewModels { factory }
 
-    override val viewModelClass: Class<SeasonsViewModel>
-        get() = SeasonsViewModel::class.java
+    override fun getViewModelClass(): Class<SeasonsViewModel> =
+        SeasonsViewModel::class.java
 
     override fun getLayoutRes() = R.layout.competitions_seasons_fragment
 

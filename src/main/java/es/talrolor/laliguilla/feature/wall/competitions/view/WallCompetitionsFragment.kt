@@ -59,7 +59,7 @@ class WallCompetitionsFragment :
 
     override fun getLayoutRes() = R.layout.wall_generic_fragment
 
-    override fun getViewModel(): Class<WallCompetitionsViewModel> =
+    override fun getViewModelClass(): Class<WallCompetitionsViewModel> =
         WallCompetitionsViewModel::class.java
 
     override fun setBindViews() {

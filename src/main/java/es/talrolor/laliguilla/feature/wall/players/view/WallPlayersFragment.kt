@@ -37,10 +37,10 @@ import kotlinx.coroutines.launch
 /** Fragment class for wall fragment. */
 class WallPlayersFragment : BaseFragmentVM<WallPlayersViewModel, WallGenericFragmentBinding>()
 {
-   override val layoutRes: Int get() = R.layout.wall_generic_fragment
+   override fun getLayoutRes(): Int = R.layout.wall_generic_fragment
 
-   override val viewModelClass: Class<WallPlayersViewModel>
-      get() = WallPlayersViewModel::class.java
+   override fun getViewModelClass(): Class<WallPlayersViewModel> =
+      WallPlayersViewModel::class.java
 
    private var searchJob: Job? = null //búsqueda en curso
 
@@ -56,8 +56,8 @@ class WallPlayersFragment : BaseFragmentVM<WallPlayersViewModel, WallGenericFrag
     **/
    private val adapter: WallPlayersAdapter by lazy {
       WallPlayersAdapter(
-         followerViewModels = followerViewModel,
-         onItemClicked = { teams -> navigateToPlayerFlow(teams?.playerId ?: -1) })
+         viewmodel = followerViewModel,
+         itemPlayer = { teams -> navigateToPlayerFlow(teams?.playerId ?: -1) })
    }
    // #endregion
 
@@ -117,7 +117,7 @@ class WallPlayersFragment : BaseFragmentVM<WallPlayersViewModel, WallGenericFrag
    private fun headerComponent() {
       // Every emission stops the refresh spinner, whether it came from a pull or from the first
       // load.
-      topFiveViewModel.getTopFiveTeams().observe(viewLifecycleOwner) { (hasChange, players) ->
+      topFiveViewModel.topFiveTeams.observe(viewLifecycleOwner) { (hasChange, players) ->
          /* refresh down */
          dataBinding.pullToRefresh.isRefreshing = false
 
@@ -147,7 +147,7 @@ class WallPlayersFragment : BaseFragmentVM<WallPlayersViewModel, WallGenericFrag
    // #region -- Observed values follow--
    /** [observerFollowed] we observer follow change to update adapter, notify all items contents. */
    private fun observerFollowed() {
-      followerViewModel.getFollowed().observe(viewLifecycleOwner) {
+      followerViewModel.followed.observe(viewLifecycleOwner) {
          if (it)
             // A full rebind is needed because a follow change may touch any row showing that
             // player.

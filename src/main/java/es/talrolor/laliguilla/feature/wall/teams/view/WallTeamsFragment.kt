@@ -87,7 +87,7 @@ class WallTeamsFragment : BaseFragmentVM<WallTeamsViewModel, WallGenericFragment
 
             pullToRefresh.setOnRefreshListener (object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
-                    topFiveViewModel.invokeTopFive(wasRefresh = true)
+                    topFiveViewModel.invokeTopFive(isUpdate = true)
                 }
             })
         }
@@ -129,6 +129,7 @@ class WallTeamsFragment : BaseFragmentVM<WallTeamsViewModel, WallGenericFragment
                     true -> {
                         adapter.notifyDataSetChanged()
                     }
+                    else -> {}
                 }
             }
         })
@@ -158,7 +159,7 @@ class WallTeamsFragment : BaseFragmentVM<WallTeamsViewModel, WallGenericFragment
                 }
 
                 if (error != null){
-                    viewErrors(liguillaError = (error).error as LiguillaError)
+                    viewErrors(error = (error).error as LiguillaError)
                 }
             }
         }
@@ -242,7 +243,7 @@ class WallTeamsFragment : BaseFragmentVM<WallTeamsViewModel, WallGenericFragment
         }
     }
 
-    override fun getViewModel() = WallTeamsViewModel::class.java
+    override fun getViewModelClass() = WallTeamsViewModel::class.java
     override fun showError(message: String) {}
 
     /**
