@@ -1,9 +1,7 @@
 package es.talrolor.laliguilla.databinding
 
-import android.view.LayoutInflater
 import android.app.Application
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import android.view.LayoutInflater
 import es.talrolor.laliguilla.BR
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.domain.models.TeamMatchsBySeason
@@ -11,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ class CommentsActivity :
         viewModel.loadCommentList()
         // Each emission builds a new adapter instead of setting items, so the autoNotify diff in
         // CommentAdapter is not used here.
-        viewModel.getCommentList().observe(this, Observer { comments ->
+        viewModel.commentList.observe(this, Observer { comments ->
             dataBinding.adapter = CommentAdapter(comments, viewModel)
         })
     }

@@ -21,4 +21,5 @@ fun mapAssociatePlayer(player: Player): AssociatePlayerUI {
     )
 }
 
+@JvmName("mapAssociatePlayerOf")
 fun Player.mapAssociatePlayer() = mapAssociatePlayer(this)

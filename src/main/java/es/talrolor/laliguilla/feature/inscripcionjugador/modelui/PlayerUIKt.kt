@@ -17,6 +17,7 @@ fun mapListPlayerUI(listPlayers: List<Player>) = listPlayers.map {
     )
 }
 
+@JvmName("mapListPlayerUIOf")
 fun List<Player>.mapListPlayerUI() = mapListPlayerUI(this)
 
 /**
@@ -44,6 +45,7 @@ fun mapPlayerUI(player: Player) = PlayerUI(
     mainImageId = player.mainImageId ?: -1
 )
 
+@JvmName("mapPlayerUIOf")
 fun Player.mapPlayerUI() = mapPlayerUI(this)
 
 /**
@@ -70,6 +72,7 @@ fun mapPlayer(playerUI: PlayerUI, personGenericData: PersonGenericData?) = Playe
     mainImageId = playerUI.mainImageId
 )
 
+@JvmName("mapPlayerOf")
 fun PlayerUI.mapPlayer(personGenericData: PersonGenericData?) = mapPlayer(this, personGenericData)
 
 /**

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.core.base.BaseFragmentVM
 import es.talrolor.laliguilla.core.base.recycler.BaseRvAdapter
@@ -59,7 +59,7 @@ class CoachListFragment : BaseFragmentVM<CompetitionCoachViewModel,CompetitionCo
         followerViewModel.followed.observe(viewLifecycleOwner) { follow ->
             if (follow) {
                 dataBinding.coachTeamsHeader.competitionHeaderTeamFollowed.imageTintList =
-                    ColorStateList.valueOf(ContextCompat.getColor(requireContext(), (teams as FollowedModel).getColorFollowed()))
+                    ColorStateList.valueOf(ContextCompat.getColor(requireContext(), getColorFollowed(teams as FollowedModel)))
             }
         }
     }
