@@ -18,9 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PlayersRegistrationViewModelTest {
 
     /** Index 0 of teamName is the spinner's placeholder; the team "Rayo" has id 12. */
@@ -29,10 +31,10 @@ class PlayersRegistrationViewModelTest {
         team = mutableMapOf(12 to "Rayo"), teamName = listOf("Equipo", "Rayo")
     )
 
-    private class Repo(private val season: SeasonInscription?) : PlayersRegistrationRepository {
+    private class Repo(private val season: SeasonInscription) : PlayersRegistrationRepository {
         val searches = mutableListOf<GetSearchPlayerUsecase.Params>()
         override fun validationCode(code: String) = flowOf(season)
-        override fun searchPlayer(parameters: GetSearchPlayerUsecase.Params): Flow<List<Player>?> {
+        override fun searchPlayer(parameters: GetSearchPlayerUsecase.Params): Flow<List<Player>> {
             searches += parameters
             return flowOf(listOf(Player(playerId = 3, nameToShow = "Ana P.")))
         }

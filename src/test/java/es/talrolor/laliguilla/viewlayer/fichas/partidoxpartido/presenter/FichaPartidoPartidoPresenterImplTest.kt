@@ -74,9 +74,9 @@ class FichaPartidoPartidoPresenterImplTest {
                 "Name":"Ana","LastName":"Gil","Number":9}]}"""), seen), view)
 
         presenter.loadLeagueCalendar(41, 9)
-        idleMainUntil { view.hides == 1 }
+        idleMainUntil { view.calendar != null }
         val game = view.calendar!!.leagueCalendar.single()
-        assertEquals("41", seen.last().queryParameter("matchdayId"))
+        assertEquals("41", seen.single { it.encodedPath().endsWith("GetLeagueCalendar") }.queryParameter("matchdayId"))
         assertEquals("Leones - Osos", game.combinedName)
         assertEquals(8, game.visitorTeamId)
         assertEquals(4 to 3, game.homeDecisionPenalGoals to game.awayDecisionPenalGoals)
@@ -85,8 +85,8 @@ class FichaPartidoPartidoPresenterImplTest {
         assertFalse(game.isHomeAbsent)
 
         presenter.loadGameById(game)
-        idleMainUntil { view.hides == 2 }
-        assertEquals("5", seen.last().queryParameter("gameId"))
+        idleMainUntil { view.game != null }
+        assertEquals("5", seen.last { it.encodedPath().endsWith("GetGameData") }.queryParameter("gameId"))
         assertSame(game, view.game!!.second)
         val goal = view.game!!.first.eventsByGame.single()
         assertEquals(listOf(8, 11, 23, 9), listOf(goal.teamId, goal.gameEventTypeId, goal.minute, goal.number))

@@ -1,0 +1,41 @@
+package es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import es.talrolor.laliguilla.R
+import es.talrolor.laliguilla.viewlayer.muro.entities.PostItems
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewTypeVideosTest {
+
+    @Test
+    fun splitsTheTitleAndPlaysTheYoutubeIdOfTheVideo() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .create().get().apply { setTheme(R.style.AppTheme) }
+        val played = mutableListOf<Pair<String, Int>>()
+        val holder = ViewTypeVideos(
+            LayoutInflater.from(activity).inflate(R.layout.view_type_videos, FrameLayout(activity), false),
+            { _, _, _, _, _ -> }, { url, type -> played += url to type })
+        val post = PostItems().apply {
+            contentType = 7
+            title = "Gol: Juan Pérez"
+            postContentData = """{"url":"https://www.youtube.com/embed/a1B2c3?rel=0","preview":""}"""
+        }
+
+        holder.bind(post, activity)
+        holder.imgContentVideo.performClick()
+
+        assertEquals("Gol:", holder.fragmentVideosContentTextTitle.text.toString())
+        assertEquals("Juan Pérez", holder.fragmentVideosContentTextSubTitle.text.toString())
+        assertEquals(listOf("a1B2c3" to 2), played)
+    }
+}
