@@ -32,6 +32,8 @@ class ViewTypeVideosTest {
         }
 
         holder.bind(post, activity)
+        // ButterKnife's click debouncing re-enables clicks on the main looper
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         holder.imgContentVideo.performClick()
 
         assertEquals("Gol:", holder.fragmentVideosContentTextTitle.text.toString())

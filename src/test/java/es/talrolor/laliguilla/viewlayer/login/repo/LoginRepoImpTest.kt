@@ -2,7 +2,7 @@ package es.talrolor.laliguilla.viewlayer.login.repo
 
 import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.data.core.di.SingletonAut
 import es.talrolor.laliguilla.datamodel.eventbus.MyEventBus
@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
@@ -27,9 +28,10 @@ import stubs.server.LeagueServer
  * the error and keeps none; registration answers whether the account was created.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LoginRepoImpTest {
 
-    private val ctx = ApplicationProvider.getApplicationContext<Context>()
+    private val ctx = RuntimeEnvironment.getApplication() as Context
     private val prefs = ctx.getSharedPreferences("laLiquilla", Context.MODE_PRIVATE)
     private val events = mutableListOf<LoginEvent>()
 
