@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
 import timber.log.Timber
 
-class LaLiguillaApp : DaggerApplication() {
+open class LaLiguillaApp : DaggerApplication() {
 
     var component: LaLiguillaComponent? = null
         private set

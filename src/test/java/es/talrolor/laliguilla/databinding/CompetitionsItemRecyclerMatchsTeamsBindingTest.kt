@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.databinding
 
-import android.app.Application
 import android.view.LayoutInflater
 import es.talrolor.laliguilla.BR
 import es.talrolor.laliguilla.R
@@ -10,12 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
-// A plain Application: the binding needs no app start-up.
-@Config(application = Application::class)
 class CompetitionsItemRecyclerMatchsTeamsBindingTest {
 
     @Test

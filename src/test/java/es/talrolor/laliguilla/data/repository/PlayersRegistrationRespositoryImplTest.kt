@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.data.repository
 
-import android.app.Application
 import es.talrolor.laliguilla.data.LocalServer
 import es.talrolor.laliguilla.data.api.PlayersRegistrationApi
 import es.talrolor.laliguilla.domain.exception.LiguillaError
@@ -12,10 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlayersRegistrationRespositoryImplTest {
 
     private fun repository(server: LocalServer) = PlayersRegistrationRespositoryImpl(

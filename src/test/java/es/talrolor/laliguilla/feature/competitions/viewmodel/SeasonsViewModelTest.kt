@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.feature.competitions.viewmodel
 
-import android.app.Application
 import es.talrolor.laliguilla.domain.exception.LiguillaError
 import es.talrolor.laliguilla.domain.models.referee.Referee
 import es.talrolor.laliguilla.domain.models.Season
@@ -20,11 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SeasonsViewModelTest {
 
     private class Repo(private val seasons: Flow<SeasonsByCompetition>) : CompetitionsRespository {

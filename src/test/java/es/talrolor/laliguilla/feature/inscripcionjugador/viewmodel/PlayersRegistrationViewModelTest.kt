@@ -18,11 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlayersRegistrationViewModelTest {
 
     /** Index 0 of teamName is the spinner's placeholder; the team "Rayo" has id 12. */

@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.viewlayer.muro.presenter
 
-import android.app.Application
 import android.os.Looper
 import es.talrolor.laliguilla.viewlayer.muro.entities.MuroPost
 import es.talrolor.laliguilla.viewlayer.muro.entities.Post
@@ -11,12 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import rx.Observable
 import java.util.HashMap
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MuroPresenterImplTest {
 
     /** Answers page n with a post list marked by n; records the pages asked for. */

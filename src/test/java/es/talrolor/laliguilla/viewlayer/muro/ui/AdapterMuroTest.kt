@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.viewlayer.muro.ui
 
-import android.app.Application
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -19,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdapterMuroTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)

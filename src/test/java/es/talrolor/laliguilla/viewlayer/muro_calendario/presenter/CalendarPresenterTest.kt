@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
@@ -23,7 +22,6 @@ import stubs.server.LeagueServer
 
 /** The calendar asks the backend stand-in for the games of the shown month and hands them to the view. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CalendarPresenterTest {
 
     private val found = mutableListOf<Games>()

@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
@@ -21,7 +20,6 @@ import stubs.server.LeagueServer
 
 /** The clubs screen against the backend stand-in: the header shows the first three top clubs, the list a search page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ClubPresenterImplTest {
 
     private val header = mutableListOf<List<ClubTop>>()

@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.viewlayer.fichas.partidoxpartido.presenter
 
-import android.app.Application
 import es.talrolor.laliguilla.viewlayer.fichas.fichasInteractor
 import es.talrolor.laliguilla.viewlayer.fichas.idleMainUntil
 import es.talrolor.laliguilla.viewlayer.fichas.model.FichaCompetition
@@ -17,10 +16,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FichaPartidoPartidoPresenterImplTest {
 
     private class View : FichaPartidoPartidoPresenter.View {

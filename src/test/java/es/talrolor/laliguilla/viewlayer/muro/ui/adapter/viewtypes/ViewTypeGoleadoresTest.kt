@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -15,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ViewTypeGoleadoresTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)

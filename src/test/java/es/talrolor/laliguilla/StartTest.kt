@@ -1,0 +1,56 @@
+package es.talrolor.laliguilla
+
+import android.content.Context
+import android.os.Looper
+import es.talrolor.laliguilla.viewlayer.login.ui.LoginActivity
+import es.talrolor.laliguilla.viewlayer.muro.ui.MuroActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.LeagueServer
+
+/**
+ * The start as the manifest sets it: LaLiguillaApp, then the launcher SpashActivity, which opens the
+ * login or the wall from the stored session, checked against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun remember(user: String, password: String) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("laLiquilla", Context.MODE_PRIVATE).edit()
+            .putBoolean("remember", true).putString("user", user).putString("KEY_PASSWORD_LOGIN", password).commit()
+    }
+
+    private fun openedScreen(): String? {
+        LeagueServer.shared()
+        Robolectric.buildActivity(SpashActivity::class.java).setup()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.nextStartedActivity?.let { return it.component?.className }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun aFreshInstallOpensTheLogin() {
+        assertEquals(LoginActivity::class.java.name, openedScreen())
+    }
+
+    @Test
+    fun aRememberedSessionLogsInAndOpensTheWall() {
+        remember("ana@liguilla.test", "Gol2026!")
+        assertEquals(MuroActivity::class.java.name, openedScreen())
+    }
+
+    @Test
+    fun aRememberedSessionTheServerRefusesOpensTheLogin() {
+        remember("ana@liguilla.test", "changed")
+        assertEquals(LoginActivity::class.java.name, openedScreen())
+    }
+}

@@ -1,0 +1,27 @@
+package es.talrolor.laliguilla
+
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import org.robolectric.Robolectric
+import timber.log.Timber
+
+/**
+ * The application Robolectric creates for every test (its Test<app> naming rule): LaLiguillaApp, after
+ * what the platform does before Application.onCreate and Robolectric leaves out, starting the
+ * manifest's content providers (Firebase's and Facebook's start-up). Timber's forest is static, so the
+ * trees of earlier tests' applications are uprooted first, leaving one per process as on a device.
+ */
+class TestLaLiguillaApp : LaLiguillaApp() {
+
+    override fun onCreate() {
+        Timber.uprootAll()
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
+            .providers!!.sortedByDescending { it.initOrder }.forEach { install(Class.forName(it.name), it) }
+        super.onCreate()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun install(provider: Class<*>, info: ProviderInfo) {
+        Robolectric.buildContentProvider(provider as Class<android.content.ContentProvider>).create(info)
+    }
+}
