@@ -1,6 +1,5 @@
 package es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ViewTypeVideosTest {
 
     @Test
@@ -32,8 +29,6 @@ class ViewTypeVideosTest {
         }
 
         holder.bind(post, activity)
-        // ButterKnife's click debouncing re-enables clicks on the main looper
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         holder.imgContentVideo.performClick()
 
         assertEquals("Gol:", holder.fragmentVideosContentTextTitle.text.toString())
