@@ -353,15 +353,20 @@ public final class LeagueServer {
                 .collect(Collectors.toList())));
         on("GET SoccerStatCompetitionApi/GetMatchdayByGame", c ->
                 o("matchdays", l.matchday(l.byId("matchdays", i(found(l.byId("games", c.i("gameId"))), "MatchdayId")))));
-        on("GET SoccerStatCompetitionApi/GetGame", c ->
-                l.matchday(l.byId("matchdays", i(found(l.byId("games", c.i("gameId"))), "MatchdayId"))));
+        on("GET SoccerStatCompetitionApi/GetGame", c -> {  // the game's own phase, a child of its matchday
+            JsonObject g = found(l.byId("games", c.i("gameId"))), v = l.matchday(l.byId("matchdays", i(g, "MatchdayId")));
+            v.addProperty("PhaseId", i(g, "GameId"));
+            v.addProperty("ParentPhaseId", i(g, "MatchdayId"));
+            return v;
+        });
         on("GET SoccerStatCompetitionApi/GetLeagueCalendar", c ->
                 o("leagueCalendar", l.gameViews(l.games(g -> i(g, "MatchdayId") == c.i("matchdayId")))));
         on("GET SoccerStatCompetitionApi/GetGameData", c -> l.gameData(found(l.byId("games", c.i("gameId")))));
 
         // ---- the wall, videos and comments ----
-        on("GET WallApi/GetPostsWebMeth", c -> o("posts", posts(c, p -> true)));
-        on("GET WallApi/getPostsByContentType", c -> o("post", posts(c, t -> t == c.i("contentType"))));
+        on("GET WallApi/GetPostsWebMeth", c -> o("posts", posts(c, p -> true, 0)));
+        // its caller asks for the first posts with startPost=1
+        on("GET WallApi/getPostsByContentType", c -> o("post", posts(c, t -> t == c.i("contentType"), 1)));
         on("GET WallApi/GetComments", c -> o("comments", l.where("comments", x -> i(x, "PostId") == c.i("postId")).stream()
                 .map(x -> l.comment(x, c.user)).collect(Collectors.toList())));
         on("POST WallApi/AddCommentForPost", c -> {
@@ -384,7 +389,7 @@ public final class LeagueServer {
         });
 
         // ---- registration of players: codes, inscriptions, player data, photo ----
-        on("GET RootStatApi/GetPersonFormGenericData", c -> o("gender", List.of("M", "F"), "countries", l.all("countries"),
+        on("GET RootStatApi/GetPersonFormGenericData", c -> o("gender", List.of("Masculino", "Femenino"), "countries", l.all("countries"),
                 "splitDate", o("Years", range(1940, LocalDateTime.now().getYear()), "Months", range(1, 12), "Days", range(1, 31),
                         "Hours", range(0, 23), "Minutes", range(0, 59))));
         on("GET SoccerStatAssociationApi/GetSeasonDataByInscriptionCode", c -> l.where("inscriptionCodes",
@@ -411,7 +416,13 @@ public final class LeagueServer {
         on("PUT SoccerStatAssociationApi/put", c -> {
             JsonObject r = c.json(), x = l.where("inscriptions", y -> s(y, "Account").equalsIgnoreCase(c.user())
                     && (s(r, "code") == null || s(y, "Code").equalsIgnoreCase(s(r, "code")))).stream().reduce((a, b) -> b)
-                    .orElseThrow(() -> new Fail(404, o("message", "No inscription to update")));
+                    .orElse(null);
+            if (x == null && s(r, "code") == null) throw new Fail(404, o("message", "No inscription to update"));
+            if (x == null) {  // the associate flow: a new inscription of an existing player
+                inscribe(c);
+                List<JsonObject> mine = l.where("inscriptions", y -> s(y, "Account").equalsIgnoreCase(c.user()));
+                x = mine.get(mine.size() - 1);
+            }
             if (s(r, "notes") != null) x.addProperty("Notes", s(r, "notes"));
             if (i(r, "playerId") > 0) x.addProperty("PlayerId", i(r, "playerId"));
             return null;
@@ -475,10 +486,10 @@ public final class LeagueServer {
                 .collect(Collectors.toList());
     }
 
-    /** Posts newest first, from the 0-based startPost, at most count of them. */
-    private List<JsonObject> posts(Call c, IntPredicate type) {
+    /** Posts newest first, from startPost (the caller's first is "first"), at most count of them. */
+    private List<JsonObject> posts(Call c, IntPredicate type, int first) {
         return league.all("posts").stream().filter(p -> type.test(i(p, "ContentType")))
-                .sorted((a, b) -> s(b, "Date").compareTo(s(a, "Date"))).skip(Math.max(0, c.i("startPost")))
+                .sorted((a, b) -> s(b, "Date").compareTo(s(a, "Date"))).skip(Math.max(0, c.i("startPost") - first))
                 .limit(c.i("count") < 0 ? Long.MAX_VALUE : c.i("count")).map(league::post).collect(Collectors.toList());
     }
 
@@ -497,7 +508,7 @@ public final class LeagueServer {
         if (i(r, "season") > 0 && i(r, "season") != i(code, "SeasonId") || i(r, "team") > 0 && i(r, "team") != i(code, "TeamId"))
             throw new Fail(400, o("message", "The inscription code belongs to another team."));
         league.insert("inscriptions", o("Account", c.user(), "PlayerId", i(league.account(c.user()), "PlayerId"),
-                "Code", s(code, "Code"), "Notes", s(r, "notes"), "Approved", false, "ApprovedAt", null, "ApprovedBy", null,
+                "Code", s(code, "Code"), "Notes", s(r, "notes"), "Approved", null, "ApprovedAt", null, "ApprovedBy", null,
                 "SeasonId", i(code, "SeasonId"), "TeamId", i(code, "TeamId")));
         return null;
     }

@@ -2,7 +2,11 @@ package es.talrolor.laliguilla
 
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
+import android.os.Looper
+import java.lang.reflect.Method
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.TestLifecycleApplication
 import timber.log.Timber
 
 /**
@@ -10,8 +14,10 @@ import timber.log.Timber
  * what the platform does before Application.onCreate and Robolectric leaves out, starting the
  * manifest's content providers (Firebase's and Facebook's start-up). Timber's forest is static, so the
  * trees of earlier tests' applications are uprooted first, leaving one per process as on a device.
+ * After each test the main looper runs what is still queued, as a device's would, before Robolectric
+ * drops it: ButterKnife's click debouncing is static and re-enables clicks from there.
  */
-class TestLaLiguillaApp : LaLiguillaApp() {
+class TestLaLiguillaApp : LaLiguillaApp(), TestLifecycleApplication {
 
     override fun onCreate() {
         Timber.uprootAll()
@@ -24,4 +30,10 @@ class TestLaLiguillaApp : LaLiguillaApp() {
     private fun install(provider: Class<*>, info: ProviderInfo) {
         Robolectric.buildContentProvider(provider as Class<android.content.ContentProvider>).create(info)
     }
+
+    override fun beforeTest(method: Method) {}
+
+    override fun prepareTest(test: Any) {}
+
+    override fun afterTest(method: Method) = shadowOf(Looper.getMainLooper()).idle()
 }

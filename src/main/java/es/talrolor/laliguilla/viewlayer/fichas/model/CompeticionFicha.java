@@ -29,11 +29,10 @@ public class CompeticionFicha {
     @SerializedName("StartDate")
     private Object startDate;
     /**
-     * The JSON key is plural but maps to a single Season, so the payload is expected to hold one
-     * object here, not an array.
+     * The API sends Seasons as a list of season objects; nothing here reads them, so Gson skips it.
      */
     @SerializedName("Seasons")
-    private Season seasons;
+    private transient Season seasons;
 
     public int getCompetitionId() {
         return competitionId;

@@ -87,16 +87,18 @@ class PlayerStadisticFragment : BaseFragmentVM<PlayerStadisticsViewModel,
 
       dataBinding.apply {
         navigation = findNavController()
-        // The season argument is passed on unchanged, so the matches screen gets -1 when the
-        // season came from the spinner.
+        // As for the teams: the season of the arguments, else the spinner's.
         navToMatchs = PlayerStadisticFragmentDirections.actionToPlayerMatchsFragment(
-            player, args.StringArgSeasonId)
+            player, if (args.StringArgSeasonId != -1) args.StringArgSeasonId else viewModel.getSeasonSelectedSpinner.value ?: -1)
         headerPlayer = player
         fragment = this@PlayerStadisticFragment
         playerStadisticHeader.playerHeaderImg.setOnClickListener {
           zoomPhoto(playerStadisticHeader.playerHeaderImg, player.mainImageUrl)
         }
       }
+    })
+    viewModel.getSeasonSelectedSpinner.observe(viewLifecycleOwner, { seasonId ->
+      viewModel.player.value?.let { dataBinding.navToMatchs = PlayerStadisticFragmentDirections.actionToPlayerMatchsFragment(it, seasonId) }
     })
     dataBinding.viewmodel = viewModel
   }

@@ -53,8 +53,6 @@ class ViewTypeGoleadoresTest {
         assertEquals(activity.getString(R.string.common_scorersmatchday), holder.header_txt_typeWall.text.toString())
 
         holder.verMas.performClick()
-        // ButterKnife's click debouncing is static: let it re-enable clicks, as the app's main looper would
-        shadowOf(android.os.Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(GolesActivity::class.java.name, started.component!!.className)
         assertEquals(7, started.getParcelableArrayListExtra<Evento>("eventosGoleadores")!!.size)
