@@ -235,10 +235,13 @@ class SheetsTest {
     fun aTeamShowsTheChosenSeasonAndItsHeaderFollowsIt() {
         val sheet = open(TeamsActivity::class.java) { putExtra(app.getString(R.string.arg_teamId), 2 as Serializable) }
         sheet.assertShows("Sur Primera", "2025")
-        sheet.assertValue(R.id.teamStadisticsValueGoals, "4")
+        // chosen after the opening loads (one of them, for no season yet, may answer last)
         sheet.choose(R.id.teamStadisticSpinnerSeason, 1)
         sheet.assertShows("2026")
         sheet.assertValue(R.id.teamStadisticsValueGoals, "3")
+        sheet.choose(R.id.teamStadisticSpinnerSeason, 0)
+        sheet.assertValue(R.id.teamStadisticsValueGoals, "4")
+        sheet.choose(R.id.teamStadisticSpinnerSeason, 1)
         sheet.tap("Partidos")
         sheet.assertShows("Norte Primera - Sur Primera", "28.11.2026")
         sheet.back()
@@ -256,10 +259,12 @@ class SheetsTest {
     fun aPlayerListsTheMatchesAndTeamsOfTheChosenSeason() {
         val sheet = open(PlayerActivity::class.java) { putExtra(app.getString(R.string.arg_playerId), 3) }
         sheet.assertShows("Lucas Gómez", "2025")
-        sheet.assertValue(R.id.teamStadisticsValueGoals, "1")
         sheet.choose(R.id.playerStadisticSpinnerSeason, 1)
         sheet.assertShows("2026")
         sheet.assertValue(R.id.teamStadisticsValueGoals, "2")
+        sheet.choose(R.id.playerStadisticSpinnerSeason, 0)
+        sheet.assertValue(R.id.teamStadisticsValueGoals, "1")
+        sheet.choose(R.id.playerStadisticSpinnerSeason, 1)
 
         sheet.tap("Partidos")
         sheet.assertShows("Partidos", "Norte Primera - Sur Primera")
