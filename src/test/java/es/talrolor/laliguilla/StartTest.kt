@@ -1,10 +1,15 @@
 package es.talrolor.laliguilla
 
+import android.app.NotificationManager
 import android.content.Context
+import android.os.Bundle
 import android.os.Looper
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.RemoteMessage
 import es.talrolor.laliguilla.viewlayer.login.ui.LoginActivity
 import es.talrolor.laliguilla.viewlayer.muro.ui.MuroActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,5 +57,15 @@ class StartTest {
     fun aRememberedSessionTheServerRefusesOpensTheLogin() {
         remember("ana@liguilla.test", "changed")
         assertEquals(LoginActivity::class.java.name, openedScreen())
+    }
+
+    @Test
+    fun aPushMessageWithANotificationPostsIt() {
+        val message = RemoteMessage(Bundle().apply { putString("gcm.n.e", "1"); putString("gcm.n.body", "Jornada 3 aplazada") })
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).getNotification(0)
+        assertEquals("Jornada 3 aplazada", posted.extras.getString(NotificationCompat.EXTRA_TEXT))
+        assertNotNull(posted.contentIntent)
     }
 }
