@@ -1,7 +1,9 @@
 package es.talrolor.laliguilla
 
+import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import androidx.core.app.NotificationCompat
@@ -10,6 +12,7 @@ import es.talrolor.laliguilla.viewlayer.login.ui.LoginActivity
 import es.talrolor.laliguilla.viewlayer.muro.ui.MuroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,5 +70,9 @@ class StartTest {
         val posted = shadowOf(manager).getNotification(0)
         assertEquals("Jornada 3 aplazada", posted.extras.getString(NotificationCompat.EXTRA_TEXT))
         assertNotNull(posted.contentIntent)
+        // Android 13 and later show it only to an app that targets 32 or less or holds the permission.
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app.applicationInfo.targetSdkVersion <= 32 ||
+            app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
     }
 }
