@@ -135,6 +135,7 @@ public final class LeagueServer {
         this.league = league;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        pictures(league.db);
         routes();
         http.start();
     }
@@ -182,6 +183,7 @@ public final class LeagueServer {
             String path = x.getRequestURI().getPath().toLowerCase().replaceAll("/+$", "");
             Route r = routes.get(x.getRequestMethod() + " " + path.replaceFirst("^/api/", ""));
             if (path.startsWith("/files/")) r = c -> download(x, Integer.parseInt(path.substring(7)));
+            if (path.startsWith("/pictures/")) r = c -> picture(x, path.split("/")[2]);
             if (r == null) throw new Fail(404, o("message", "No HTTP resource was found that matches " + path));
             synchronized (league) {
                 answer = r.answer(new Call(x));
@@ -212,6 +214,36 @@ public final class LeagueServer {
         x.sendResponseHeaders(200, file.length);
         try (OutputStream os = x.getResponseBody()) {
             os.write(file);
+        }
+        return DOWNLOADED;
+    }
+
+    /** The colour of the seed's pictures of each kind (the first folder of their address). */
+    private static final Map<String, Integer> PICTURE_COLORS = Map.of("comp", 0x1565C0, "clubs", 0x6A1B9A,
+            "stadiums", 0x558B2F, "teams", 0xC62828, "coaches", 0xEF6C00, "referees", 0x212121, "players", 0x00838F,
+            "lineups", 0x4E342E, "sponsors", 0xF9A825, "videos", 0xAD1457);
+
+    /** The seed's picture addresses ("pictures/<kind>/<name>") become addresses of this server. */
+    private void pictures(JsonElement e) {
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(this::pictures);
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet())
+            if (f.getValue().isJsonPrimitive() && f.getValue().getAsString().startsWith("pictures/"))
+                f.setValue(League.json(url() + f.getValue().getAsString()));
+            else pictures(f.getValue());
+    }
+
+    /** A seed picture: a small PNG of one solid colour, that of its kind. */
+    private Object picture(HttpExchange x, String kind) throws IOException {
+        Integer color = PICTURE_COLORS.get(kind);
+        if (color == null) throw new Fail(404, o("message", "No such picture"));
+        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 96 * 96; i++) img.setRGB(i % 96, i / 96, color);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        x.getResponseHeaders().set("Content-Type", "image/png");
+        x.sendResponseHeaders(200, png.size());
+        try (OutputStream os = x.getResponseBody()) {
+            png.writeTo(os);
         }
         return DOWNLOADED;
     }
