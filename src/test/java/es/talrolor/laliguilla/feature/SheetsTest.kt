@@ -2,6 +2,7 @@ package es.talrolor.laliguilla.feature
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -21,6 +22,7 @@ import es.talrolor.laliguilla.run
 import es.talrolor.laliguilla.viewlayer.muro.ui.MuroActivity
 import java.io.Serializable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,7 +114,7 @@ class SheetsTest {
     private fun followIcon(page: View, title: String) = page.findViewById<RecyclerView>(R.id.wallContentRv).let { list ->
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.item_layout_competiciones_txt_title).text.toString() == title }
-            .findViewById<View>(R.id.item_layout_competiciones_siguiendo_img)
+            .findViewById<ImageView>(R.id.item_layout_competiciones_siguiendo_img)
     }
 
     @Test
@@ -131,6 +133,12 @@ class SheetsTest {
         assertEquals(TeamsActivity::class.java.name to 4, started(R.string.arg_teamId))
         tap(teams, "Oeste Primera")  // the header's, above the list
         assertEquals(TeamsActivity::class.java.name to 3, started(R.string.arg_teamId))
+        // the team's sheet shows the logo the stand-in serves, a picture of its teams' colour
+        tap(teams, "Este Primera")
+        val logo = Robolectric.buildActivity(TeamsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            .findViewById<ImageView>(R.id.competitionDistribuitionImg)
+        run(8000) { logo.drawable is BitmapDrawable }
+        assertEquals(0xFFC62828.toInt(), (logo.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0))
 
         val players = wallTab(muro, 4)
         assertShows({ players }, "Juan Pérez", "País: Argentina")
@@ -149,8 +157,13 @@ class SheetsTest {
         val muro = Robolectric.buildActivity(MuroActivity::class.java).setup().get()
         val teams = wallTab(muro, 3)
         assertTitles(teams, listOf("Norte Primera", "Sur Primera", "Oeste Primera", "Este Primera", "Puerto Primera"))
+        // a followed item's star is a picture in the followed colour, the others' in gray
+        assertNotNull(followIcon(teams, "Norte Primera").drawable)
+        assertEquals(color(R.color.colorFollower), tint(followIcon(teams, "Norte Primera")))
+        assertEquals(color(R.color.gray), tint(followIcon(teams, "Puerto Primera")))
         followIcon(teams, "Puerto Primera").performClick()
         run(1500)
+        assertEquals(color(R.color.colorFollower), tint(followIcon(teams, "Puerto Primera")))
         teams.findViewById<View>(R.id.favorite).performClick()
         assertTitles(teams, listOf("Norte Primera", "Puerto Primera"))
         followIcon(teams, "Puerto Primera").performClick()  // and unfollowed again
