@@ -2,19 +2,20 @@ package es.talrolor.laliguilla.feature.inscripcionjugador
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonParser
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.dialogShows
 import es.talrolor.laliguilla.feature.inscripcionjugador.view.activity.PlayerInscriptionActivity
 import es.talrolor.laliguilla.feature.inscripcionjugador.view.activity.PlayersRegistrationActivity
-import es.talrolor.laliguilla.feature.inscripcionjugador.view.fragment.inscriptionfragment.InscriptionPlayerDateFragment
 import es.talrolor.laliguilla.logIn
 import es.talrolor.laliguilla.run
 import es.talrolor.laliguilla.texts
@@ -29,13 +30,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.LeagueServer
 
 /**
  * The inscription of players against the stand-in: a new account inscribes a new player or
  * associates an existing one with an inscription code, and the approved player (Ana) keeps her
- * dates and photo and sends one more inscription.
+ * country and sex, picks her photo in the gallery and sends one more inscription.
  */
 @RunWith(RobolectricTestRunner::class)
 class InscriptionScreensTest {
@@ -120,28 +122,50 @@ class InscriptionScreensTest {
         theInscriptionIsPending()
     }
 
-    @Test
-    fun theApprovedPlayerSavesHerDatesAndPhoto() {
+    /** Ana's row on the stand-in, as its player sheet answers it. */
+    private fun ana() = JsonParser.parseString(URL(LeagueServer.shared() + "api/SoccerStatPlayerApi/GetPlayer?id=1")
+        .readText()).asJsonObject["player"].asJsonObject
+
+    private fun anasDataForm(): Activity {
         logIn("ana@liguilla.test", "Gol2026!")
         val inscription = Robolectric.buildActivity(PlayerInscriptionActivity::class.java).setup().get()
         run(5000) { inscription.shows("30137911") }
         assertTrue(inscription.shows("Ana") && inscription.shows("Ruiz") && inscription.shows("30137911"))
+        return inscription
+    }
+
+    @Test
+    fun theApprovedPlayerSeesAndKeepsHerCountryAndSex() {
+        val inscription = anasDataForm()
         val genders = inscription.findViewById<Spinner>(R.id.inscriptionPlayerDateISpinnerGender).adapter
         assertEquals(listOf("Sexo", "Masculino", "Femenino"), (0 until genders.count).map { genders.getItem(it) })
+        assertTrue("stored country and sex shown", inscription.shows("Argentina") && inscription.shows("Femenino"))
 
         inscription.click(R.id.inscriptionPlayerDateSavetBtn)
-        val saved = app.getString(R.string.mobile_inscriptionSaveDates)
-        awaitDialog(saved)
-        ShadowDialog.getLatestDialog().dismiss()
+        awaitDialog(app.getString(R.string.mobile_inscriptionSaveDates))
+        assertEquals(listOf("AR", "F"), listOf(ana()["CountryId"].asString, ana()["Sex"].asString))
+    }
 
-        // what the gallery answers to the photo button
+    @Test
+    fun theGalleryPictureBecomesHerPhoto() {
+        val inscription = anasDataForm()
+        // a gallery that answers image picks
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("image/*"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "gallery.app"; name = "Pick" } })
+        inscription.click(R.id.inscriptionPlayerDateSelectBtn)
+        awaitDialog(app.getString(R.string.mobile_btn_gallery))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_custom_two_negative).performClick()
+        val pick = shadowOf(inscription).nextStartedActivityForResult.intent
+        assertEquals(listOf(Intent.ACTION_OPEN_DOCUMENT, "image/*"), listOf(pick.action, pick.type))
+
+        // what the gallery answers: a picture of its own
         val photo = File.createTempFile("photo", ".png")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val fragments = (inscription as FragmentActivity).supportFragmentManager.fragments
-            .flatMap { it.childFragmentManager.fragments }.flatMap { listOf(it) + it.childFragmentManager.fragments }
-        fragments.filterIsInstance<InscriptionPlayerDateFragment>().single()
-            .onActivityResult(1, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        awaitDialog(saved)
+        shadowOf(inscription).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        awaitDialog(app.getString(R.string.mobile_inscriptionSaveDates))
+        val stored = ana()["Photo"].asString
+        assertTrue(stored, stored.startsWith(LeagueServer.shared() + "files/"))
+        assertTrue(URL(stored).readBytes().isNotEmpty())
     }
 
     @Test
