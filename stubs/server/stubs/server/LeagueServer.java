@@ -464,8 +464,7 @@ public final class LeagueServer {
             if (p == null) me.addProperty("PlayerId", i(p = l.insert("players", new JsonObject()), "PlayerId"));
             for (Map.Entry<String, JsonElement> e : r.entrySet())  // unset fields come as null, "" or "null"
                 if (e.getValue().isJsonPrimitive() && !List.of("", "null").contains(e.getValue().getAsString())
-                        && !e.getKey().equals("PlayerId")) p.add(e.getKey(), !e.getKey().equals("Sex") ? e.getValue()
-                        : League.json(e.getValue().getAsString().substring(0, 1)));  // a gender's name (Femenino) is held as its initial (F)
+                        && !e.getKey().equals("PlayerId")) p.add(e.getKey(), e.getValue());
             return null;
         });
         on("POST SoccerStatPlayerApi/addImage", this::upload);

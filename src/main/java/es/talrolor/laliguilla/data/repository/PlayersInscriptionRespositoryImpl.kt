@@ -40,9 +40,9 @@ class PlayersInscriptionRespositoryImpl(
     override fun initPlayersInscription(): Flow<AssociatePlayer> = flow {
         val player = mapAssociatePlayer(api.associatePlayer(token))
         val personGenericData = mapPersonGenericData(api.associatePlayerPersonGenericData(token), context)
-        // The form's spinners show these positions; a sex held by its initial (F) finds its name (Femenino).
+        // The form's spinners show these positions.
         player.positionCountry = personGenericData.countryList.indexOfFirst { it.countryId == player.countryId }
-        player.positionGender = player.sex?.let { sex -> personGenericData.genderList.indexOfFirst { it.startsWith(sex) } }
+        player.positionGender = personGenericData.genderList.indexOf(player.sex)
         emit(AssociatePlayer(player, personGenericData))
     }.flowOn(ioDispatcher).catch { throw it as? LiguillaError ?: it.getError() }
 

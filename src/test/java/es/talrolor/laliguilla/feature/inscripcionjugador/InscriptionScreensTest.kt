@@ -143,7 +143,7 @@ class InscriptionScreensTest {
 
         inscription.click(R.id.inscriptionPlayerDateSavetBtn)
         awaitDialog(app.getString(R.string.mobile_inscriptionSaveDates))
-        assertEquals(listOf("AR", "F"), listOf(ana()["CountryId"].asString, ana()["Sex"].asString))
+        assertEquals(listOf("AR", "Femenino"), listOf(ana()["CountryId"].asString, ana()["Sex"].asString))
     }
 
     @Test
