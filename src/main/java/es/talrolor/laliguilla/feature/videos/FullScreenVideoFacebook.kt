@@ -35,7 +35,7 @@ class FullScreenVideoFacebook : BaseActivityVM<BaseViewModel, FullscreenVideoFac
                 mediaPlaybackRequiresUserGesture = false
             }
             webChromeClient = WebChromeClient()
-            loadUrl(url)
+            loadUrl(this@FullScreenVideoFacebook.url)
         }
     }
 

@@ -3,12 +3,14 @@ package es.talrolor.laliguilla.viewlayer.muro.ui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.feature.videos.FullScreenVideoFacebook
+import es.talrolor.laliguilla.feature.videos.FullScreenVideoYoutube
 import es.talrolor.laliguilla.feature.videos.exoplayer.VideoActivity
 import es.talrolor.laliguilla.logIn
 import es.talrolor.laliguilla.run
@@ -19,6 +21,8 @@ import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeFinalP
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeGoleadores
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeMaximosGoleadores
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeVideoFaceBook
+import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeVideoYoutube
+import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeVideos
 import es.talrolor.laliguilla.viewlayer.muro.ui.pantalla_goles.GolesActivity
 import es.talrolor.laliguilla.viewlayer.muro.ui.pantalla_maximos_goleadores.MaximosGoleadores
 import es.talrolor.laliguilla.viewlayer.muro_calendario.model.Game
@@ -82,12 +86,13 @@ class WallScreensTest {
     }
 
     /** Opens the screen the tap started and waits until it shows every expected text. */
-    private fun assertOpensShowing(started: Intent, screen: Class<out Activity>, vararg expected: String) {
+    private fun assertOpensShowing(started: Intent, screen: Class<out Activity>, vararg expected: String): Activity {
         assertEquals(screen.name, started.component?.className)
         val activity = Robolectric.buildActivity(screen, started).setup().get()
         run(5000) { texts(activity.window.decorView).containsAll(expected.toList()) }
         val shown = texts(activity.window.decorView)
         assertTrue("${screen.simpleName} shows $shown", shown.containsAll(expected.toList()))
+        return activity
     }
 
     @Test
@@ -129,7 +134,18 @@ class WallScreensTest {
     fun theVideosTabListsEveryVideoAndTheVideoCardsPlayTheirVideo() {
         val fullScreen = tapAndFollow(card(ViewTypeVideoFaceBook::class.java).holderView.fullScreeenBtn)
         assertEquals("https://www.facebook.com/watch/?v=1000000001", fullScreen.getStringExtra("url"))
-        assertOpensShowing(fullScreen, FullScreenVideoFacebook::class.java)
+        val web = assertOpensShowing(fullScreen, FullScreenVideoFacebook::class.java).findViewById<WebView>(R.id.fullVideoWebview)
+        assertEquals("https://www.facebook.com/watch/?v=1000000001", shadowOf(web).lastLoadedUrl)
+
+        // The YouTube card goes full screen by its player's own control.
+        card(ViewTypeVideoYoutube::class.java).holderView.playerVideo.enterFullScreen()
+        val youtube = shadowOf(app).nextStartedActivity
+        assertEquals("dQw4w9WgXcQ", youtube.getStringExtra("url"))
+        assertOpensShowing(youtube, FullScreenVideoYoutube::class.java)
+
+        val file = tapAndFollow(card(ViewTypeVideos::class.java).itemView.findViewById(R.id.img_content_video))
+        assertEquals("https://video.sportsleague.example/fecha2.mp4", file.getStringExtra("url"))
+        assertOpensShowing(file, VideoActivity::class.java)
 
         wall.findViewById<ViewPager>(R.id.container).currentItem = 5
         val videos = wall.supportFragmentManager.fragments.filterIsInstance<FragmentVideos>().single()

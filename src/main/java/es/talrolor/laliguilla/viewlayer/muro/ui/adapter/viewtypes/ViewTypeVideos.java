@@ -152,10 +152,9 @@ public class ViewTypeVideos extends RecyclerView.ViewHolder {
         break;
       case R.id.img_content_video:
         String url = getContentVideoUrl(postItem);
-        // The YouTube player takes the video id, read as YoutubeVideoImpl.youtubeUrl reads it; an
-        // empty URL is still passed on when the content has no "url" key.
-        String[] urlParts = url.split("[/?]");
-        listenerPlayVideo.onClickPlayVideo(urlParts.length > 1 ? urlParts[urlParts.length - 2] : url, 2);
+        // 3 is neither Facebook (1) nor YouTube (2): the file plays in VideoActivity, as in the
+        // Videos tab. An empty URL is still passed on when the content has no "url" key.
+        listenerPlayVideo.onClickPlayVideo(url, 3);
         break;
     }
   }

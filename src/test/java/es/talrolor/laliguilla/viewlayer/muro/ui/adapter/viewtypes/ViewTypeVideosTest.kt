@@ -15,24 +15,21 @@ import org.robolectric.RobolectricTestRunner
 class ViewTypeVideosTest {
 
     @Test
-    fun splitsTheTitleAndPlaysTheYoutubeIdOfTheVideo() {
+    fun splitsTheTitleOnItsColon() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .create().get().apply { setTheme(R.style.AppTheme) }
-        val played = mutableListOf<Pair<String, Int>>()
         val holder = ViewTypeVideos(
             LayoutInflater.from(activity).inflate(R.layout.view_type_videos, FrameLayout(activity), false),
-            { _, _, _, _, _ -> }, { url, type -> played += url to type })
+            { _, _, _, _, _ -> }, { _, _ -> })
         val post = PostItems().apply {
             contentType = 7
             title = "Gol: Juan Pérez"
-            postContentData = """{"url":"https://www.youtube.com/embed/a1B2c3?rel=0","preview":""}"""
+            postContentData = """{"url":"https://video.sportsleague.example/gol.mp4","preview":""}"""
         }
 
         holder.bind(post, activity)
-        holder.imgContentVideo.performClick()
 
         assertEquals("Gol:", holder.fragmentVideosContentTextTitle.text.toString())
         assertEquals("Juan Pérez", holder.fragmentVideosContentTextSubTitle.text.toString())
-        assertEquals(listOf("a1B2c3" to 2), played)
     }
 }
