@@ -1,5 +1,6 @@
 package es.talrolor.laliguilla
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.os.Looper
@@ -11,8 +12,9 @@ import timber.log.Timber
 
 /**
  * The application Robolectric creates for every test (its Test<app> naming rule): LaLiguillaApp, after
- * what the platform does before Application.onCreate and Robolectric leaves out, starting the
- * manifest's content providers (Firebase's and Facebook's start-up). Timber's forest is static, so the
+ * what the platform does before Application.onCreate and Robolectric leaves out: granting the
+ * manifest's normal permissions, as install does, and starting the manifest's content providers
+ * (Firebase's and Facebook's start-up, Facebook's shared photos). Timber's forest is static, so the
  * trees of earlier tests' applications are uprooted first, leaving one per process as on a device.
  * After each test the main looper runs what is still queued, as a device's would, before Robolectric
  * drops it: ButterKnife's click debouncing is static and re-enables clicks from there.
@@ -21,6 +23,7 @@ class TestLaLiguillaApp : LaLiguillaApp(), TestLifecycleApplication {
 
     override fun onCreate() {
         Timber.uprootAll()
+        shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
             .providers!!.sortedByDescending { it.initOrder }.forEach { install(Class.forName(it.name), it) }
         super.onCreate()

@@ -2,11 +2,14 @@ package es.talrolor.laliguilla.viewlayer.muro.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.facebook.AccessToken
+import com.facebook.FacebookActivity
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.feature.videos.FullScreenVideoFacebook
@@ -30,6 +33,7 @@ import es.talrolor.laliguilla.viewlayer.muro_calendario.ui.FragmentCalendar
 import es.talrolor.laliguilla.viewlayer.muro_videos.ui.FragmentVideos
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -118,6 +122,21 @@ class WallScreensTest {
         scrollToTheEnd()
         assertOpensShowing(tapAndFollow(card(ViewTypeGoleadores::class.java).itemView.findViewById(R.id.txtVerMasDatos)), GolesActivity::class.java,
             "M. Álvarez", "4' 50' ", "E. Castro")
+    }
+
+    @Test
+    fun sharingAPhotoCardHandsFacebookAPhotoShare() {
+        // Signed in to Facebook, as its login leaves the SDK: a photo is shared by Facebook's web dialog.
+        AccessToken.setCurrentAccessToken(AccessToken("EAAGana", app.getString(R.string.facebook_app_id), "1001",
+            listOf("public_profile"), null, null, null, null, null, null))
+        val started = tapAndFollow(card(ViewTypeMaximosGoleadores::class.java).itemView.findViewById(R.id.facebook))
+        assertFalse(texts(wall.window.decorView).contains(app.getString(R.string.common_unexpectederror)))
+        assertEquals(FacebookActivity::class.java.name, started.component?.className)
+        val share = started.getBundleExtra("com.facebook.platform.protocol.METHOD_ARGS")!!
+        assertEquals("share", share.getString("action"))
+        // Facebook reads the card's picture through the app's FacebookContentProvider.
+        val photo = Uri.parse(share.getBundle("params")!!.getStringArray("media")!!.single())
+        assertNotEquals(-1, app.contentResolver.openInputStream(photo)!!.read())
     }
 
     @Test
