@@ -258,7 +258,11 @@ public final class LeagueServer {
             return true;
         });
         on("GET security/checkFbStatus", c -> {
-            throw new Fail(401, o("message", "Facebook sessions cannot be checked by this stand-in."));
+            // The account whose seed row links this Facebook token, as UserFacebook reads it.
+            JsonObject a = l.where("accounts", x -> String.valueOf(c.s("accessToken")).equals(s(x, "FacebookToken")))
+                    .stream().findFirst().orElse(null);
+            if (a == null) throw new Fail(401, o("message", "This Facebook session is not linked to an account."));
+            return o("id", s(a, "Email"), "password", s(a, "Password"));
         });
 
         // ---- security service: push token ----

@@ -1,9 +1,13 @@
 package es.talrolor.laliguilla.viewlayer.login
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Parcelable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import com.facebook.AccessToken
 import com.facebook.FacebookActivity
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.SpashActivity
@@ -123,10 +127,36 @@ class LoginScreenTest {
         assertTrue(login.findViewById<View>(R.id.btn_login_entrar).isShown)
     }
 
-    @Test
-    fun theFacebookButtonOpensFacebooksSignIn() {
+    /** Taps the Facebook button; Facebook's sign-in returns the token, as its activity's result does. */
+    private fun signInWithFacebook(token: String) {
         login.findViewById<View>(R.id.btn_login_facebook).performClick()
-        assertEquals(FacebookActivity::class.java.name, openedScreen())
+        val facebook = shadowOf(app).nextStartedActivity
+        assertEquals(FacebookActivity::class.java.name, facebook.component?.className)
+        val request = facebook.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+        // LoginClient is package-private: its token result is built as Facebook's LoginFragment builds it.
+        val result = Class.forName("com.facebook.login.LoginClient\$Result")
+            .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java).apply { isAccessible = true }
+            .invoke(null, request, AccessToken(token, app.getString(R.string.facebook_app_id), "1002",
+                listOf("public_profile", "email"), null, null, null, null, null, null)) as Parcelable
+        shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
+    }
+
+    @Test
+    fun facebooksSignInWithTheLinkedTokenOpensTheWallWithTheSession() {
+        signInWithFacebook("EAAGluisOrtega2026")
+        assertEquals(MuroActivity::class.java.name, openedScreen())
+        assertEquals("luis@liguilla.test", preferences.getString("user", null))
+        assertEquals("Penal2026!", preferences.getString("KEY_PASSWORD_LOGIN", null))
+        assertTrue(preferences.getString("TOKEN", "")!!.startsWith("Bearer "))
+    }
+
+    @Test
+    fun facebooksSignInWithAnUnknownTokenShowsTheError() {
+        signInWithFacebook("EAAGunknown")
+        val error = app.getString(R.string.common_unexpectederror)
+        run(5000) { texts(login.window.decorView).contains(error) }
+        assertTrue(texts(login.window.decorView).contains(error))
         assertFalse(login.isFinishing)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }
