@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.os.Looper
+import com.facebook.AccessToken
 import java.lang.reflect.Method
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +18,8 @@ import timber.log.Timber
  * (Firebase's and Facebook's start-up, Facebook's shared photos). Timber's forest is static, so the
  * trees of earlier tests' applications are uprooted first, leaving one per process as on a device.
  * After each test the main looper runs what is still queued, as a device's would, before Robolectric
- * drops it: ButterKnife's click debouncing is static and re-enables clicks from there.
+ * drops it: ButterKnife's click debouncing is static and re-enables clicks from there. Facebook's
+ * session is static too: it is signed out after each test.
  */
 class TestLaLiguillaApp : LaLiguillaApp(), TestLifecycleApplication {
 
@@ -38,5 +40,8 @@ class TestLaLiguillaApp : LaLiguillaApp(), TestLifecycleApplication {
 
     override fun prepareTest(test: Any) {}
 
-    override fun afterTest(method: Method) = shadowOf(Looper.getMainLooper()).idle()
+    override fun afterTest(method: Method) {
+        shadowOf(Looper.getMainLooper()).idle()
+        AccessToken.setCurrentAccessToken(null)
+    }
 }
