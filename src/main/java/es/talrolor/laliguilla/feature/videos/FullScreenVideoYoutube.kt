@@ -3,6 +3,7 @@ package es.talrolor.laliguilla.feature.videos
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.core.base.BaseActivityVM
 import es.talrolor.laliguilla.core.base.BaseViewModel
@@ -22,7 +23,10 @@ class FullScreenVideoYoutube : BaseActivityVM<BaseViewModel, FullscreenVideoYout
         dataBinding.fullScreenPlayerVideo.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 // The player can only be driven after onReady. Here the url is passed to loadVideo
-                // as the video id, starting at 0 seconds.
+                // as the video id, starting at 0 seconds. The library's controls' exit button
+                // reaches the exit listener below.
+                val player = dataBinding.fullScreenPlayerVideo
+                player.setCustomPlayerUi(DefaultPlayerUiController(player, youTubePlayer).rootView)
                 dataBinding.fullScreenPlayerVideo.enterFullScreen()
                 youTubePlayer.loadVideo(url, 0f)
             }

@@ -182,14 +182,14 @@ public class AdapterMuro extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                 parent, false), listenerFacebook);
 
             case VIEW_TYPE_POST_CALENDAR:
-                return new ViewTypePostCalendar(ViewTypePostCalendarBinding.inflate(LayoutInflater.from(parent.getContext())), listenerFacebook);
+                return new ViewTypePostCalendar(ViewTypePostCalendarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), listenerFacebook);
 
 
             case VIEW_TYPE_VIDEO_YOUTUBE:
-                return new ViewTypeVideoYoutube(ViewTypeVideosYoutubeBinding.inflate(LayoutInflater.from(parent.getContext())), listenerFacebook, recyclerOnClickPlayVideo);
+                return new ViewTypeVideoYoutube(ViewTypeVideosYoutubeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), listenerFacebook, recyclerOnClickPlayVideo);
 
             case VIEW_TYPE_VIDEO_FACEBOOK:
-                return new ViewTypeVideoFaceBook(ViewTypeVideosFacebookBinding.inflate(LayoutInflater.from(parent.getContext())), listenerFacebook, recyclerOnClickPlayVideo);
+                return new ViewTypeVideoFaceBook(ViewTypeVideosFacebookBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), listenerFacebook, recyclerOnClickPlayVideo);
 
             case VIEW_TYPE_VIDEO:
                 return new ViewTypeVideos(LayoutInflater.from(parent.getContext())

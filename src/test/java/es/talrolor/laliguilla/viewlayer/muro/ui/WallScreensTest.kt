@@ -2,14 +2,19 @@ package es.talrolor.laliguilla.viewlayer.muro.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
+import androidx.core.view.descendants
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.facebook.AccessToken
 import com.facebook.FacebookActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.feature.videos.FullScreenVideoFacebook
@@ -23,6 +28,7 @@ import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeConten
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeFinalPartido
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeGoleadores
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeMaximosGoleadores
+import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypePostCalendar
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeVideoFaceBook
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeVideoYoutube
 import es.talrolor.laliguilla.viewlayer.muro.ui.adapter.viewtypes.ViewTypeVideos
@@ -81,6 +87,19 @@ class WallScreensTest {
             if (kind.isInstance(holder)) return kind.cast(holder)!!
         }
         throw AssertionError("no ${kind.simpleName} on the wall")
+    }
+
+    /**
+     * The player loads its page on the network broadcast that a device delivers at once (sticky), then
+     * its page's script tells it YouTube's player is ready. Here the test sends both.
+     */
+    private fun ready(player: YouTubePlayerView) {
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        run(200)
+        val web = player.descendants.filterIsInstance<WebViewYouTubePlayer>().single()
+        (shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge)
+            .apply { sendYouTubeIFrameAPIReady() }.sendReady()
+        run(500)
     }
 
     private fun tapAndFollow(view: View): Intent {
@@ -151,16 +170,27 @@ class WallScreensTest {
 
     @Test
     fun theVideosTabListsEveryVideoAndTheVideoCardsPlayTheirVideo() {
+        // The cards built through their bindings take the list's width, less their margins.
+        for (kind in listOf(ViewTypePostCalendar::class.java, ViewTypeVideoYoutube::class.java, ViewTypeVideoFaceBook::class.java))
+            assertTrue(kind.simpleName, card(kind).itemView.width >= posts.width * 9 / 10)
+
         val fullScreen = tapAndFollow(card(ViewTypeVideoFaceBook::class.java).holderView.fullScreeenBtn)
         assertEquals("https://www.facebook.com/watch/?v=1000000001", fullScreen.getStringExtra("url"))
         val web = assertOpensShowing(fullScreen, FullScreenVideoFacebook::class.java).findViewById<WebView>(R.id.fullVideoWebview)
         assertEquals("https://www.facebook.com/watch/?v=1000000001", shadowOf(web).lastLoadedUrl)
 
-        // The YouTube card goes full screen by its player's own control.
-        card(ViewTypeVideoYoutube::class.java).holderView.playerVideo.enterFullScreen()
-        val youtube = shadowOf(app).nextStartedActivity
+        // The YouTube card goes full screen by its player's own control. The web player's page
+        // never loads here, so the test makes its ready calls.
+        val player = card(ViewTypeVideoYoutube::class.java).holderView.playerVideo
+        ready(player)
+        val youtube = tapAndFollow(player.findViewById(R.id.fullscreen_button))
         assertEquals("dQw4w9WgXcQ", youtube.getStringExtra("url"))
-        assertOpensShowing(youtube, FullScreenVideoYoutube::class.java)
+        // The full-screen player's own control leaves full screen, which closes it.
+        val fullScreenYoutube = assertOpensShowing(youtube, FullScreenVideoYoutube::class.java)
+        val fullPlayer = fullScreenYoutube.findViewById<YouTubePlayerView>(R.id.fullScreenPlayerVideo)
+        ready(fullPlayer)
+        fullPlayer.findViewById<View>(R.id.fullscreen_button).performClick()
+        assertTrue(fullScreenYoutube.isFinishing)
 
         val file = tapAndFollow(card(ViewTypeVideos::class.java).itemView.findViewById(R.id.img_content_video))
         assertEquals("https://video.sportsleague.example/fecha2.mp4", file.getStringExtra("url"))

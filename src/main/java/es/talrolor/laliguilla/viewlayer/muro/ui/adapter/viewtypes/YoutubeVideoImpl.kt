@@ -4,6 +4,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 
 abstract class YoutubeVideoImpl(
     private val youtubeContainer: YouTubePlayerView,
@@ -23,6 +24,8 @@ abstract class YoutubeVideoImpl(
 
         youtubeContainer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
+                // The library's controls; their full-screen button reaches the listener below.
+                youtubeContainer.setCustomPlayerUi(DefaultPlayerUiController(youtubeContainer, youTubePlayer).rootView)
                 // The video is only cued, starting at 0 seconds. Playback waits for the user.
                 youTubePlayer.cueVideo(youtubeUrl(contentData), 0F)
             }
