@@ -178,7 +178,7 @@ abstract class BaseActivityVM<VM : BaseViewModel, DB : ViewDataBinding> : Dagger
             // Asks MuroActivity to log out; the clear flags drop the existing back stack before it
             // starts.
             intent.putExtra("logout", true)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             startActivity(intent)
             finish()
