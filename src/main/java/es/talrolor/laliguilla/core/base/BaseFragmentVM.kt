@@ -140,7 +140,7 @@ abstract class BaseFragmentVM<VM: BaseViewModel, DB: ViewDataBinding>: DaggerFra
                 // so back cannot return to a session that has expired.
                 startActivity(Intent(this, MuroActivity::class.java).apply {
                     putExtra("logout", true)
-                    addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 })
             }
