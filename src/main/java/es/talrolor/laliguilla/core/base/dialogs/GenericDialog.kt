@@ -95,14 +95,15 @@ class GenericDialog(context: Activity?) :
     }
 
     /**
-     * Both getNeutralButton and getNegativeButton return this same one-button positive view, not
-     * the two-button views.
+     * getNeutralButton returns this same one-button positive view; getNegativeButton returns it
+     * too unless the two-button layout is showing, in which case it returns the negative button.
      */
     fun getPositiveBoton(): View = btnPositiveOneButton
 
     fun getNeutralButton(): View = btnPositiveOneButton
 
-    fun getNegativeButton(): View = btnPositiveOneButton
+    fun getNegativeButton(): View =
+        if (btnNegativeTwoButton.visibility == View.VISIBLE) btnNegativeTwoButton else btnPositiveOneButton
 
     override fun dismiss() {
         alertDialog.dismiss()
