@@ -109,9 +109,12 @@ class BaseRvAdapter<T>(
             holder.bind(items[position])
             // data binding variable id of the adapter
             holder.binding.setVariable(1, this)
-            // The click reads items at the position captured at bind time, so a row that moved
-            // without being rebound reports the item that was there then.
-            holder.itemView.setOnClickListener { itemClick?.invoke(items[position])}
+            // The click reads items at the holder's current adapter position, so a row that moved
+            // without being rebound reports the item that is there now.
+            holder.itemView.setOnClickListener {
+                val current = holder.adapterPosition
+                if (current in items.indices) itemClick?.invoke(items[current])
+            }
         }
     }
 
