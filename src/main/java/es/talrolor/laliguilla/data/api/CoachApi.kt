@@ -45,24 +45,24 @@ interface CoachApi {
         ): CoachResponse
 
     /**
-     * Posts to the referee endpoint with a refereeId; only the HTTP status is read, the body is
+     * Posts to the coach endpoint with a coachId; only the HTTP status is read, the body is
      * ignored.
      */
     @Headers(value = ["Content-Type: application/json; charset=utf-8"])
-    @POST("/api/SoccerStatRefereeApi/AddFollower")
+    @POST("/api/SoccerStatCoachApi/AddFollower")
     suspend fun addFollower(
         @Header("Authorization") token:String,
-        @Query("refereeId") refereeId : Int
+        @Query("coachId") refereeId : Int
     ):Response<Unit>
 
     /**
-     * Mirrors addFollower on the referee endpoint; callers check Response.isSuccessful.
+     * Mirrors addFollower on the coach endpoint; callers check Response.isSuccessful.
      */
     @Headers(value = ["Content-Type: application/json; charset=utf-8"])
-    @DELETE("/api/SoccerStatRefereeApi/DeleteFollower")
+    @DELETE("/api/SoccerStatCoachApi/DeleteFollower")
     suspend fun deleteFollower(
         @Header("Authorization") token: String,
-        @Query("refereeId") refereeId: Int
+        @Query("coachId") refereeId: Int
     ):Response<Unit>
 
     /**
