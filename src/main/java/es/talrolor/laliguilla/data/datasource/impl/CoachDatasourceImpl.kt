@@ -26,7 +26,7 @@ class CoachDatasourceImpl(
         }.catch {
             // Any failure from the call is rethrown as the exception from getError, so collectors
             // see that mapped error rather than the raw one.
-            throw getError(it)
+            throw it.getError()
         }
     }
 
