@@ -44,7 +44,7 @@ class CompetitionsStadisticFragment :
         viewModel.stadisticsList.observe(viewLifecycleOwner, {
             dataBinding.adapter = BaseRvAdapter(
                 it, R.layout.competitions_item_recycler_stadistics,
-                viewModel = viewModel
+                viewmodel = viewModel
             )
         })
     }
