@@ -60,6 +60,7 @@ class InscriptionPlayerDateFragment : BaseFragmentVM<EmptyViewModel, PlayerInscr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
 
         obserserPlayerDates()
         observerPhoto()
@@ -287,6 +288,13 @@ class InscriptionPlayerDateFragment : BaseFragmentVM<EmptyViewModel, PlayerInscr
         }
     }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) {
+            outState.putString("currentPhotoPath", currentPhotoPath)
+        }
+    }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
