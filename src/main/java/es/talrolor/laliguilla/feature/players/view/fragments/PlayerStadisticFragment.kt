@@ -43,7 +43,7 @@ class PlayerStadisticFragment : BaseFragmentVM<PlayerStadisticsViewModel,
     var playerId: Int? = null
 
     arguments?.let {
-      playerId = it.getInt(getString(R.string.arg_playerId))
+      playerId = args.StringArgPlayerId
       when {
         // A season id other than -1 means the season came in as an argument, so the spinners are
         // hidden and statistics load for that season directly.
@@ -53,13 +53,12 @@ class PlayerStadisticFragment : BaseFragmentVM<PlayerStadisticsViewModel,
         else -> {
           // Without a season, the spinner group is shown and filled for the player so a season can
           // be picked.
-          initFromWall(it.getInt(getString(R.string.arg_playerId)))
+          initFromWall(args.StringArgPlayerId)
         }
       }
     }
     // When arguments are missing, playerId stays null, passes this check and loads id -1 through
-    // the elvis fallback. getInt returns 0 for an absent key, so 0 is loaded, not
-    // args.StringArgPlayerId.
+    // the elvis fallback. Otherwise the id is read from the navigation args.
     if (playerId != -1) {
       viewModel.loadPlayer(playerId ?: -1)
     } else {
