@@ -43,6 +43,7 @@ class WallCompetitionsFragment :
     BaseFragmentVM<WallCompetitionsViewModel, WallGenericFragmentBinding>() {
 
     private var searchJob: Job? = null
+    private var appBarOffset = 0
     /**
      * Both view models are scoped to the activity, so follow state and top-five data outlive this
      * fragment's view.
@@ -96,6 +97,7 @@ class WallCompetitionsFragment :
         dataBinding.wallContent.findViewById<AppBarLayout>(R.id.appBar)
             .addOnOffsetChangedListener(
                 AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+                    appBarOffset = verticalOffset
                     dataBinding.pullToRefresh.isEnabled = (verticalOffset == 0)
                 }
             )
@@ -111,7 +113,7 @@ class WallCompetitionsFragment :
         topFiveViewModel.invokeTopFive(false)
         topFiveViewModel.topFiveTeams.observe(viewLifecycleOwner) { (fromClear, data) ->
             dataBinding.pullToRefresh.isRefreshing = false
-            dataBinding.pullToRefresh.isEnabled = false
+            dataBinding.pullToRefresh.isEnabled = (appBarOffset == 0)
             if (fromClear == true) {
                 dataBinding.wallContent.findViewById<ComponentWallHeaderRecycler>(R.id.wallComponentHeaderRv)
                     .updateList(data.topCompetition.take(3))
