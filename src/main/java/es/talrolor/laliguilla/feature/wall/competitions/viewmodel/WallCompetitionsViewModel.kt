@@ -13,6 +13,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 class WallCompetitionsViewModel @Inject constructor(
@@ -29,6 +30,7 @@ class WallCompetitionsViewModel @Inject constructor(
         // instead of reloading.
         return searchCompetitionsUC.execute(params)
             .onStart { _progress.value = true }
+            .onEach { _progress.value = false }
             .onCompletion { _progress.value = false }
             .cachedIn(viewModelScope)
     }
