@@ -505,7 +505,7 @@ public class FichaPartidoxPartidoFragment extends Fragment implements FichaParti
             // The same listener serves both spinners. onItemSelected tells them apart by view id.
             spinnerPartido.setOnItemSelectedListener(this);
 
-            if (this.game != null) {
+            if (this.game != null && !listLeagueCalendar.getLeagueCalendar().isEmpty()) {
                 selectedPositionGame(game, listLeagueCalendar, adapterSpinnerGames);
             }
         } else {
@@ -555,7 +555,7 @@ public class FichaPartidoxPartidoFragment extends Fragment implements FichaParti
         ViewKt.showOrGone(imgVisitorNoPresentation, leagueCalendar.isHomeAbsent() || leagueCalendar.isAwayAbsent());
 
         // A no-show match skips the score, stadium, referee, line-ups, events and substitutions.
-        // The sections keep whatever they last showed.
+        // Those sections are hidden or cleared by noPresentationMatch.
         if (leagueCalendar.isAwayAbsent() || leagueCalendar.isHomeAbsent()) {
             noPresentationMatch(leagueCalendar);
         } else {
@@ -648,6 +648,17 @@ public class FichaPartidoxPartidoFragment extends Fragment implements FichaParti
             ViewKt.presentationResource(imgVisitorNoPresentation, leagueCalendar.isAwayAbsent());
 
             txtResultado.setText(getString(R.string.soccerManagement_gameManagement_teamArea_nopresentation));
+
+            matchDate.setText("");
+            stadium.setVisibility(View.GONE);
+            referee.setVisibility(View.INVISIBLE);
+            visibilityAlineaciones(View.GONE);
+            visibilityGoles(View.GONE);
+            visibilityGolesPenalti(View.GONE);
+            visibilityGolesAutogol(View.GONE);
+            visibilityTarjetasAmarillas(View.GONE);
+            visibilityTarjetasRojas(View.GONE);
+            visibilitySustituciones(View.GONE);
 
             GlideApp.with(getActivity()).load(leagueCalendar.getHomeLogo()).into(imgTeamLocal);
             nameTeamLocal.setText(leagueCalendar.getHomeName());
