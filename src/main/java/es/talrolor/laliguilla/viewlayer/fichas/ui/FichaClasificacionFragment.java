@@ -195,7 +195,7 @@ public class FichaClasificacionFragment extends Fragment implements FichaClasifi
 
         // An empty phase list leaves the spinner without an adapter and shows the empty
         // placeholder in the list.
-        if (isAdded() && getActivity() != null && !phaseClasification.isEmpty()) {
+        if (isAdded() && getActivity() != null && spinnerClasificacion != null && !phaseClasification.isEmpty()) {
             AdapterSpinnerPhases adapterSpinnerPhases = new AdapterSpinnerPhases(getActivity(), android.R.layout.simple_spinner_dropdown_item, phaseClasification);
             spinnerClasificacion.setAdapter(adapterSpinnerPhases);
             // The listener is set after the adapter; the spinner then reports its first selection,
