@@ -43,9 +43,10 @@ class ViewHolderLeagueCalendar extends RecyclerView.ViewHolder {
     // noPresentationMatch.
     ViewKt.showOrGone(imgLocalNoPresentation,leagueCalendar.isAwayAbsent() || leagueCalendar.isHomeAbsent());
     ViewKt.showOrGone(imgVisitorNoPresentation,leagueCalendar.isAwayAbsent() || leagueCalendar.isHomeAbsent());
-    // An absent-team match only gets the icons and result text; date, stadium, referee, logos and
-    // names keep whatever a recycled holder last showed.
+    // An absent-team match gets the full row first, then the icons and the no-presentation result
+    // text.
     if(leagueCalendar.isAwayAbsent() || leagueCalendar.isHomeAbsent()) {
+      presentationMatch(leagueCalendar);
       noPresentationMatch(leagueCalendar);
     }else {
       presentationMatch(leagueCalendar);
