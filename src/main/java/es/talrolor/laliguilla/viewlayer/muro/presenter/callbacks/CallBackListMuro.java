@@ -31,13 +31,17 @@ public class CallBackListMuro extends DefaultObserver<MuroPost> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        // On error the view gets an empty post list, so the screen falls back to its empty state
-        // instead of keeping the spinner.
+        // On error the view gets an empty post list, so a first load falls back to its empty state
+        // instead of keeping the spinner, and a paging load keeps the posts already shown.
         if (view != null) {
             view.hideProgress();
             final MuroPost muroPost = new MuroPost();
             muroPost.setPostItemses(new ArrayList<>());
-            view.onLoadedMuro(muroPost);
+            if (!isPaging) {
+                view.onLoadedMuro(muroPost);
+            } else {
+                view.pagingRecycler(muroPost);
+            }
         }
     }
 
