@@ -354,6 +354,7 @@ public class AdapterMuro extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void addItems(List<PostItems> itemsPage) {
         final int pos = items.size();
         this.items.addAll(itemsPage);
-        notifyItemRangeInserted(pos, (items.size() - pos));
+        if (pos == 0) notifyDataSetChanged();
+        else notifyItemRangeInserted(pos, (items.size() - pos));
     }
 }
