@@ -103,6 +103,8 @@ public class FragmentMuro extends BaseFragmentPresenter implements MuroPresenter
         // update recyclerview
         if(listMuro == null)
           presenter.onLoadListMuro(PAGENUMBER,false);
+        else
+          onLoadedMuro(listMuro);
     } else {
       no_internet();
     }
@@ -228,8 +230,12 @@ public class FragmentMuro extends BaseFragmentPresenter implements MuroPresenter
 
   @Override public void onPullRefresh(MuroPost muroPost) {
     // The scroll listener is reset so paging starts over after a refresh replaces the data.
-    listenerScroll.reset();
-    adapter.updateDates(muroPost.getPostItemses());
+    if(adapter == null) {
+      onLoadedMuro(muroPost);
+    } else {
+      listenerScroll.reset();
+      adapter.updateDates(muroPost.getPostItemses());
+    }
     swipeContainer.setRefreshing(false);
   }
 
@@ -250,6 +256,7 @@ public class FragmentMuro extends BaseFragmentPresenter implements MuroPresenter
     // Binds afresh only to get an Unbinder, then unbinds it, nulling recyclerMuro and
     // swipeContainer.
     ButterKnife.bind(FragmentMuro.this,layout).unbind();
+    adapter = null;
   }
 
   @Override public void onSuccess(Sharer.Result result) {
