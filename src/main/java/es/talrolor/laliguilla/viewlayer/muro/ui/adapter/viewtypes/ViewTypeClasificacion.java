@@ -236,6 +236,15 @@ public class ViewTypeClasificacion extends RecyclerView.ViewHolder {
             txtVerMasDatos.setVisibility(View.VISIBLE);
         }
 
+        rootFile1.setVisibility(View.VISIBLE);
+        rootFile2.setVisibility(View.VISIBLE);
+        rootFile3.setVisibility(View.VISIBLE);
+        rootFile4.setVisibility(View.VISIBLE);
+        rootFile5.setVisibility(View.VISIBLE);
+        separator1.setVisibility(View.VISIBLE);
+        separator2.setVisibility(View.VISIBLE);
+        separator3.setVisibility(View.VISIBLE);
+        separator4.setVisibility(View.VISIBLE);
         //Equipo 1-> 5
         if (!clasificacion.isEmpty()) {
             Glide.with(activity).load(clasificacion.get(0).getLogo()).into(imgTeamFile1);
@@ -276,8 +285,8 @@ public class ViewTypeClasificacion extends RecyclerView.ViewHolder {
             makeVisibilityGone(separator4);
 
         }
-        // Rows and separators are only ever hidden in this method, never shown again, so a holder
-        // reused for a longer table keeps the rows hidden from a shorter one.
+        // Rows and separators are all shown again before being hidden in this method, so a holder
+        // reused for a longer table shows its rows again.
         if (clasificacion.size() > 4) {
             Glide.with(activity).load(clasificacion.get(4).getLogo()).into(imgTeamFile5);
         } else {
