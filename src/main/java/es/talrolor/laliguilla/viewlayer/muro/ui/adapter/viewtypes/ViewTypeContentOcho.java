@@ -100,11 +100,14 @@ public class ViewTypeContentOcho extends RecyclerView.ViewHolder {
 
         ContentOcho contentOcho = getContent(items.getPostContentData());
 
-        // When a sponsor name is set, the date and hour are not written, so those views keep
-        // whatever an earlier bind of this recycled holder put there.
+        // When a sponsor name is set, the date and hour are cleared so that nothing from an earlier
+        // bind of this recycled holder is shown.
         if (contentOcho.getSponsorName() == null) {
             header_txt_date.setText(UtilsCommons.stringToCalendarString(items.getDate(), "dd.MM.yyyy"));
             header_txt_hour.setText(UtilsCommons.stringToCalendarStringHour(items.getDate()));
+        } else {
+            header_txt_date.setText("");
+            header_txt_hour.setText("");
         }
 
         if (contentOcho.getSponsorName() == null) {
@@ -121,14 +124,15 @@ public class ViewTypeContentOcho extends RecyclerView.ViewHolder {
 
         if (items.getTitle() != null) {
             contentOchoTitle.setText(items.getTitle());
+            contentOchoTitle.setVisibility(View.VISIBLE);
         } else {
-            // Views hidden here are never shown again in this method, so after recycling they stay
-            // gone even for a post that has a title.
+            // Views hidden here are shown again above when a later post has a title.
             contentOchoTitle.setVisibility(View.GONE);
         }
 
         if (contentOcho.getFirstText() != null && !"".equalsIgnoreCase(contentOcho.getFirstText())) {
             contentOchoSubtitle.setText(HtmlCompat.fromHtml(contentOcho.getFirstText(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+            contentOchoSubtitle.setVisibility(View.VISIBLE);
 
         } else {
             contentOchoSubtitle.setVisibility(View.GONE);
@@ -157,11 +161,13 @@ public class ViewTypeContentOcho extends RecyclerView.ViewHolder {
             }
 
         } else {
+            value = null;
             contentOchoContenido.setVisibility(View.GONE);
         }
 
 
         if (contentOcho.getUrl() != null && !"".equalsIgnoreCase(contentOcho.getUrl())) {
+            contentOchoImage.setVisibility(View.VISIBLE);
 
             // Caching every variant on disk avoids a new download when this recycled row is shown
             // again.
