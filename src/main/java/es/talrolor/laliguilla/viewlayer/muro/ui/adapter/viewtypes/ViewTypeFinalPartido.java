@@ -180,9 +180,9 @@ public class ViewTypeFinalPartido extends RecyclerView.ViewHolder {
         presentation(finalPartido.isAwayIsAbsent(), finalPartido.isHombeIsAbsent());
         showVideos();
 
-        // Views hidden here are never made visible again in bind(), so a recycled holder keeps
-        // them hidden for later posts that do carry the value.
+        // Views hidden here are made visible again for later posts that carry the value.
         if (finalPartido.getStadium()!=null && !"".equalsIgnoreCase(finalPartido.getStadium())) {
+            txtStadium.setVisibility(View.VISIBLE);
             txtStadium.setText(activity.getString(R.string.common_stadium1, Utils.capitalize(finalPartido.getStadium()) ));
         } else {
             txtStadium.setVisibility(View.GONE);
@@ -190,6 +190,7 @@ public class ViewTypeFinalPartido extends RecyclerView.ViewHolder {
         // A date that cannot be parsed is only logged, leaving the text as it was.
         try {
             if (finalPartido.getGameDate()!=null && !finalPartido.getGameDate().isEmpty()) {
+                txtDateHour.setVisibility(View.VISIBLE);
                 txtDateHour.setText(UtilsCommons.stringToCalendarString(finalPartido.getGameDate(),"dd/MM/yyyy HH:mm"));
             } else {
                 txtDateHour.setVisibility(View.GONE);
@@ -198,6 +199,7 @@ public class ViewTypeFinalPartido extends RecyclerView.ViewHolder {
             Timber.e(e, "Format date error" );
         }
         if (finalPartido.getReferee()!=null && !finalPartido.getReferee().trim().isEmpty()) {
+            txtReferee.setVisibility(View.VISIBLE);
             txtReferee.setText(activity.getString(R.string.common_referee1, Utils.capitalize(finalPartido.getReferee())));
         } else {
             txtReferee.setVisibility(View.GONE);
@@ -245,14 +247,13 @@ public class ViewTypeFinalPartido extends RecyclerView.ViewHolder {
     //Logica de los videos
     private void showVideos(){
         // Facebook video plays in the WebView; any other added video is treated as YouTube. With
-        // no video neither view changes visibility.
+        // no video both views are hidden.
         if(finalPartido.getAddVideoPost() && finalPartido !=null && finalPartido.getFacebookVideo() ){
             fbVideo.setVisibility(View.VISIBLE);
             youtubeVideo.setVisibility(View.GONE);
             fbVideo.setOnClickListener((v)-> fullScreenVideo.onClickPlayVideo(finalPartido.getVideoUrl(),1));
-            // The player is made once per holder and reused, so a rebind with another post keeps
-            // the first post's URL.
-            if (facebookVideo == null) facebookVideo = new TypeVideo.FacebookVideo(fbVideo,finalPartido.getVideoUrl());
+            // The player is made on each bind so it takes the current post's URL.
+            facebookVideo = new TypeVideo.FacebookVideo(fbVideo,finalPartido.getVideoUrl());
             facebookVideo.play();
         }else if (finalPartido.getAddVideoPost()){
             fbVideo.setVisibility(View.GONE);
@@ -263,6 +264,9 @@ public class ViewTypeFinalPartido extends RecyclerView.ViewHolder {
                 return "compatibilidad";
             });
             youtube.play();
+        }else {
+            fbVideo.setVisibility(View.GONE);
+            youtubeVideo.setVisibility(View.GONE);
         }
     }
 
