@@ -122,22 +122,25 @@ public class ViewTypeLineUp extends RecyclerView.ViewHolder {
         GlideApp.with(itemView.getContext()).load(wallLineUp.getMatchTeams().getOponent().getMainImage()).into(imgVisitorTeam);
         nameVisitorTeam.setText(wallLineUp.getMatchTeams().getOponent().getName());
 
-        // Each optional match field is hidden when null or empty, but nothing sets it VISIBLE
-        // again, so a recycled holder keeps it hidden for later posts.
+        // Each optional match field is hidden when null or empty and set VISIBLE otherwise, so a
+        // recycled holder shows it again for later posts.
         if (null != wallLineUp.getMatchTeams().getGameData() && !wallLineUp.getMatchTeams().getGameData().isEmpty()) {
             dateTimeMatch.setText(UtilsCommons.stringToCalendarString(wallLineUp.getMatchTeams().getGameData(), "dd/MM/yyyy HH:mm"));
+            dateTimeMatch.setVisibility(View.VISIBLE);
         } else {
             dateTimeMatch.setVisibility(View.GONE);
         }
 
         if (null != wallLineUp.getMatchTeams().getReferee() && !wallLineUp.getMatchTeams().getReferee().isEmpty()) {
             referee.setText(itemView.getContext().getString(R.string.common_referee1, Utils.capitalize(wallLineUp.getMatchTeams().getReferee())));
+            referee.setVisibility(View.VISIBLE);
         } else {
             referee.setVisibility(View.GONE);
         }
 
         if (null != wallLineUp.getMatchTeams().getStadiumName() && !wallLineUp.getMatchTeams().getStadiumName().isEmpty()) {
             stadium.setText(itemView.getContext().getString(R.string.common_stadium1, Utils.capitalize(wallLineUp.getMatchTeams().getStadiumName())));
+            stadium.setVisibility(View.VISIBLE);
         } else {
             stadium.setVisibility(View.GONE);
         }
