@@ -121,10 +121,12 @@ public class ViewTypeMatchSanction extends RecyclerView.ViewHolder {
             header_txt_subtitle_typewall.setVisibility(View.VISIBLE);
             header_txt_subtitle_typewall.setText(sanctions.get(0).getMatchDay());
         }
-        // Only content type 22 turns this subtitle on; nothing here hides it again for other types
-        // on a reused holder.
+        // Only content type 22 turns this subtitle on; other types hide it again on a reused
+        // holder.
         if (postItems.getContentType() == 22) {
             subTitleSubstitutions.setVisibility(View.VISIBLE);
+        } else {
+            subTitleSubstitutions.setVisibility(View.GONE);
         }
         Glide.with(activity).load(postItems.getHeaderLogo())
                 .placeholder(R.drawable.laliguilla)
@@ -150,7 +152,11 @@ public class ViewTypeMatchSanction extends RecyclerView.ViewHolder {
     private void generateEvents(List<Evento> eventos) {
         List<Evento> result;
         // Only the first five events are rendered inline; for lists of five or fewer the list
-        // itself is used. A null list from the JSON would fail here on size().
+        // itself is used. A null list from the JSON renders no rows.
+        if (eventos == null) {
+            root.removeAllViewsInLayout();
+            return;
+        }
         if (eventos.size() >= 5) {
             result = eventos.subList(0, 5);
         } else {
