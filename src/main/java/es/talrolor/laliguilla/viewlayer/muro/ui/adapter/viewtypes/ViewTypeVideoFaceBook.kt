@@ -43,11 +43,12 @@ class ViewTypeVideoFaceBook (val holderView : ViewTypeVideosFacebookBinding,
             Util.format(itemView.context.getString(R.string.common_edition1),postItem.seasonEdition)
 
 
-        // The subtitle is made visible here but never hidden again, so a recycled holder can keep
-        // it visible with an empty text.
+        // The subtitle is shown only when the post has a description, and hidden otherwise.
         if (contentData.second.isNotEmpty()){
             holderView.fragmentVideosContentTextSubTitle.visibility = VISIBLE
             holderView.fragmentVideosContentTextSubTitle.text = contentData.second
+        } else {
+            holderView.fragmentVideosContentTextSubTitle.gone()
         }
 
         Glide.with(itemView.context)
@@ -93,14 +94,14 @@ class ViewTypeVideoFaceBook (val holderView : ViewTypeVideosFacebookBinding,
 
     private fun getContentVideoUrl(item : PostItems):  Pair<String, String> {
             val gson = Gson()
-            // Only a missing "url" or "descriptionText" is caught below; invalid or non-object
+            // Only a missing "url" is caught below; invalid or non-object
             // content throws here before the try.
             val contenido = gson.fromJson(item.postContentData,JsonElement::class.java)
             var contenidoObj = contenido.asJsonObject
             return try {
-                // Example: {"url":"u"} without descriptionText throws inside the try, so both
-                // values become empty, not just the subtitle.
-                contenidoObj.get("url").asString to contenidoObj.get("descriptionText").asString
+                // Example: {"url":"u"} without descriptionText keeps the url and leaves only
+                // the subtitle empty.
+                contenidoObj.get("url").asString to (contenidoObj.get("descriptionText")?.asString ?: "")
             }catch (e: Exception){
                 "" to ""
             }
