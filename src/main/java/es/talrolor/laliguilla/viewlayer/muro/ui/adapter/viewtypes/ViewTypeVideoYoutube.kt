@@ -38,12 +38,17 @@ class ViewTypeVideoYoutube(
         holderView.headerLigaTv.text = format(itemView.context.getString(R.string.common_leaguename1), postItem.competitionName)
         holderView.headerEditionTv.text = format(itemView.context.getString(R.string.common_edition1), postItem.seasonEdition)
 
-        // When the description is empty, the subtitle's visibility and text are left as they were,
-        // so a recycled holder keeps its previous state.
+        // When the description is empty, the subtitle is hidden and its text cleared,
+        // so a recycled holder does not keep its previous state.
         if (contentData.second.isNotEmpty()){
             holderView.fragmentVideosContentTextSubTitle.apply {
                 visibility = View.VISIBLE
                 text = contentData.second
+            }
+        } else {
+            holderView.fragmentVideosContentTextSubTitle.apply {
+                visibility = View.GONE
+                text = ""
             }
         }
 
@@ -99,10 +104,12 @@ class ViewTypeVideoYoutube(
         val json: JsonElement = Gson().fromJson(item.postContentData, JsonElement::class.java)
         var jsonObject: JsonObject = json.asJsonObject
 
-        // Only a missing or non-string "url" or "descriptionText" falls back to a pair of empty
-        // strings. The parse above sits outside the try, so unparseable content still throws.
+        // Only a missing or non-string "url" falls back to a pair of empty strings; a missing or
+        // non-string "descriptionText" falls back to an empty description.
+        // The parse above sits outside the try, so unparseable content still throws.
         return try {
-            Pair(jsonObject.get("url").asString, jsonObject.get("descriptionText").asString)
+            val url = jsonObject.get("url").asString
+            Pair(url, try { jsonObject.get("descriptionText").asString } catch (exc: Exception) { "" })
         }catch (exc: Exception){
             Pair("","")
         }
