@@ -59,11 +59,11 @@ public class CalendarRepositoryImpl implements CalendarRepository {
     @Override
     public String txtHeaderDay(Calendar dayOfWeek) {
 
-        // Only the day of the month is compared with the injected calendar. With today = 15: a
+        // The chosen day is placed by its whole-day distance from the injected calendar. With today = 15: a
         // chosen day of 15 gives "today", 14 gives "yesterday", 13 or lower gives the dated text,
         // 16 gives "tomorrow", and 17 or higher gives the dated text.
         int today = calendar.get(Calendar.DAY_OF_MONTH);
-        int chosenDay = dayOfWeek.get(Calendar.DAY_OF_MONTH);
+        int chosenDay = today + (int) Math.round((startOfDay(dayOfWeek) - startOfDay(calendar)) / 86400000.0);
 
         if (today == chosenDay){
             return ctx.getString(R.string.infrastructure_todaymatches);
@@ -80,6 +80,15 @@ public class CalendarRepositoryImpl implements CalendarRepository {
         }
 
         return null;
+    }
+
+    private static long startOfDay(Calendar c) {
+        Calendar d = (Calendar) c.clone();
+        d.set(Calendar.HOUR_OF_DAY, 0);
+        d.set(Calendar.MINUTE, 0);
+        d.set(Calendar.SECOND, 0);
+        d.set(Calendar.MILLISECOND, 0);
+        return d.getTimeInMillis();
     }
 
     private void postEvent (int type, String msg) {
