@@ -154,13 +154,15 @@ public class FragmentCalendar extends Fragment implements CalendarPresenterView.
 		// The adapter is created once and reused; later days only swap its game list and notify,
 		// so the ViewPager keeps one adapter.
 		if (mSectionsPagerAdapter == null) {
-			mSectionsPagerAdapter = new SectionsPageAdapter(getFragmentManager());
+			mSectionsPagerAdapter = new SectionsPageAdapter(getChildFragmentManager());
 			mSectionsPagerAdapter.setGames(partidosDeFecha);
 			viewPagerCalendarMatches.setAdapter(mSectionsPagerAdapter);
 			indicadorPartidos();
 		} else {
 			mSectionsPagerAdapter.setGames(partidosDeFecha);
 			mSectionsPagerAdapter.notifyDataSetChanged();
+			if (viewPagerCalendarMatches.getAdapter() != mSectionsPagerAdapter)
+				viewPagerCalendarMatches.setAdapter(mSectionsPagerAdapter);
 			indicadorPartidos();
 		}
 		viewPagerCalendarMatches.setCurrentItem(0);
