@@ -114,6 +114,9 @@ public class ClubPresenterImpl implements ClubPresenter {
 
                     @Override
                     public void onNext(Boolean o) {
+                        if (!Boolean.TRUE.equals(o)) {
+                            return;
+                        }
                         club.setUserFollowIt(false);
                         // Local count drops by one without reading the server total; for example
                         // 10 followers becomes 9.
@@ -147,6 +150,9 @@ public class ClubPresenterImpl implements ClubPresenter {
 
                     @Override
                     public void onNext(Boolean o) {
+                        if (!Boolean.TRUE.equals(o)) {
+                            return;
+                        }
                         club.setUserFollowIt(true);
                         // Mirror of deleteFollower: 10 followers becomes 11 once the server
                         // confirms.
@@ -263,7 +269,10 @@ public class ClubPresenterImpl implements ClubPresenter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            if (view != null) {
+                                view.hideProgress();
+                                view.errorLoadClubs(e.getMessage());
+                            }
                         }
 
                         @Override
