@@ -148,6 +148,8 @@ public class FragmentClubs extends BaseFragmentPresenter implements ClubPresente
         list.setEnabled(false);
         presenter.loadClubsHeaders(false);
         settingEditText();
+        if (adapter != null)
+            setUpRecyclerClubs(clubsFinalList);
         return layout;
     }
 
@@ -168,8 +170,8 @@ public class FragmentClubs extends BaseFragmentPresenter implements ClubPresente
                 } else {
                     clearImage.setVisibility(View.GONE);
                 }
-                // Searches again only when an even, non-zero number of characters changed
-                if (count > 0 && count % 2 == 0) {
+                // Searches again whenever at least one character was inserted
+                if (count > 0) {
                     typeLoad = SEARCHCLUBS;
                     list.setEnabled(true);
                     favorite.setEnabled(false);
@@ -310,7 +312,8 @@ public class FragmentClubs extends BaseFragmentPresenter implements ClubPresente
      */
     @Override
     public void listClubsFavorites(List<ClubFollower> followerList, boolean more, boolean first) {
-        if(isAdded() && getActivity() != null && adapterFavoritos == null) {
+        if(!isAdded() || getActivity() == null) return;
+        if(adapterFavoritos == null) {
             recyclerCompeticionesFavoritos.setHasFixedSize(true);
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             adapterFavoritos = new AdapterClubFollower(getActivity(), followerList, presenter, this);
@@ -342,11 +345,12 @@ public class FragmentClubs extends BaseFragmentPresenter implements ClubPresente
 
     private void setUpRecyclerClubs(List<Club> listClubs) {
         if(!isAdded() || getActivity() == null) return;
-        if(adapter == null) {
+        if(adapter == null || recyclerCompeticiones.getAdapter() == null) {
             clubsFinalList = listClubs;
             recyclerCompeticiones.setHasFixedSize(true);
             linearLayout = new LinearLayoutManager(getActivity());
-            adapter = new AdapterClub(getActivity(), listClubs, presenter, this);
+            if (adapter == null)
+                adapter = new AdapterClub(getActivity(), listClubs, presenter, this);
             recyclerCompeticiones.setLayoutManager(linearLayout);
             recyclerCompeticiones.setAdapter(adapter);
             recyclerCompeticiones.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
