@@ -50,10 +50,12 @@ public class AdapterClub extends RecyclerView.Adapter<AdapterClub.ClubViewHolder
     }
 
     public void updateReceiptsList(List<Club> items) {
-        // The caller's list is cleared first. If the same list object is passed in, clear()
-        // empties it and addAll then adds nothing, which leaves the adapter empty.
-        this.items.clear();
-        this.items.addAll(items);
+        // The adapter's list is refilled from the given one. If the same list object is passed
+        // in, it already holds the items, so it is left as it is.
+        if (items != this.items) {
+            this.items.clear();
+            this.items.addAll(items);
+        }
         notifyDataSetChanged();
     }
 
