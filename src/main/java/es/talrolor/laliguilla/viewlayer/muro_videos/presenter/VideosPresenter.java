@@ -60,7 +60,12 @@ public class VideosPresenter implements VideosPresenterView.Presenter{
             case 400:
                 view.hideProgress();
                 view.enableInputs();
-                view.showVideos(event.getVideos().getPostVideos());
+                Videos loaded = event.getVideos();
+                if (loaded == null) {
+                    loaded = new Videos();
+                    loaded.setPostVideos(new ArrayList<>());
+                }
+                view.showVideos(loaded.getPostVideos());
                 break;
             case 410:
                 view.hideProgress();
