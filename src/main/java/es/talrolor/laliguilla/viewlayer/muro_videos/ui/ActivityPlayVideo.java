@@ -53,7 +53,8 @@ public class ActivityPlayVideo extends AppCompatActivity {
         public void onPrepared(MediaPlayer mp) {
           mp.setLooping(false);
           findViewById(R.id.progress).setVisibility(View.GONE);
-          // Playback starts on the bound VideoView, not on mp, whose data source is url.
+          // Playback starts on the bound VideoView, which is given url as its source.
+          videoView.setVideoPath(url);
           videoView.start();
         }
       });
@@ -97,5 +98,14 @@ public class ActivityPlayVideo extends AppCompatActivity {
   protected void onPause() {
     super.onPause();
     System.gc();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+      mediaPlayer = null;
+    }
+    super.onDestroy();
   }
 }
