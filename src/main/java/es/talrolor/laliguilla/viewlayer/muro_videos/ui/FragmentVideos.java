@@ -91,6 +91,9 @@ public class FragmentVideos extends BaseFragmentPresenter implements
 
     // Depends on the injector above having already set presenter.
     presenter.onCreated();//Ciclo de vida del presenter onCreate
+    if (getUserVisibleHint() && adapter == null) {
+      presenter.loadVideosRx();
+    }
 
   }
 
@@ -100,7 +103,7 @@ public class FragmentVideos extends BaseFragmentPresenter implements
 
     // Videos load only the first time the page becomes visible; once an adapter exists, later
     // visibility changes do not reload.
-    if (isVisibleToUser && adapter == null) {
+    if (isVisibleToUser && adapter == null && presenter != null) {
       presenter.loadVideosRx();
     }
   }
@@ -131,6 +134,10 @@ public class FragmentVideos extends BaseFragmentPresenter implements
     this.layout = inflater.inflate(R.layout.fragment_videos, container, false);
     // layout is kept so layoutFragment can return the same inflated view.
     ButterKnife.bind(this, layout);
+    if (adapter != null) {
+      this.recycler.setHasFixedSize(true);
+      this.recycler.setAdapter(adapter);
+    }
     return layout;
   }
   // endregion
