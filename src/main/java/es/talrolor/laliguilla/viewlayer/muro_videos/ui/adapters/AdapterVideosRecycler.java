@@ -75,8 +75,7 @@ public class AdapterVideosRecycler extends RecyclerView.Adapter<AdapterVideosRec
         .load(item.getFrameVideo())
         .into(holder.imgContentVideo);
     } else {
-      // Its result is discarded, and it throws if the post content data cannot be parsed as a JSON
-      // object.
+      // Its result is discarded.
       getContentVideoImage(item);
       Timber.log(Log.VERBOSE, "Exception getImage From Frame video");
 
@@ -112,10 +111,9 @@ public class AdapterVideosRecycler extends RecyclerView.Adapter<AdapterVideosRec
   }
 
   private String getContentVideoImage(PostVideos item) {
-    // Parsing sits outside the try, so malformed data throws to the caller; only a missing or
-    // non-string field gives "".
-    JsonObject jsonObject = new Gson().fromJson(item.getPostContentData(), JsonElement.class).getAsJsonObject();
+    // Missing or malformed data, or a missing or non-string field, gives "".
     try {
+      JsonObject jsonObject = new Gson().fromJson(item.getPostContentData(), JsonElement.class).getAsJsonObject();
       return (jsonObject.get("preview")).getAsString();
     } catch (Exception ex) {
       return "";
@@ -124,8 +122,8 @@ public class AdapterVideosRecycler extends RecyclerView.Adapter<AdapterVideosRec
   }
 
   private String getContentVideoUrl(PostVideos item) {
-    JsonObject jsonObject = new Gson().fromJson(item.getPostContentData(), JsonElement.class).getAsJsonObject();
     try {
+      JsonObject jsonObject = new Gson().fromJson(item.getPostContentData(), JsonElement.class).getAsJsonObject();
       // A missing "url" key returns "" rather than null.
       return jsonObject.get("url").getAsString();
     } catch (Exception ex) {
