@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.filter
 class WallTeamsFragment : BaseFragmentVM<WallTeamsViewModel, WallGenericFragmentBinding>() {
 
     private var searchJob: Job? = null
+    private var appBarOffset = 0
 
     internal val followerViewModel: FollowerViewModel by activityViewModels { factory }
     private val topFiveViewModel: TopFiveViewModel by activityViewModels { factory }
@@ -78,6 +79,7 @@ class WallTeamsFragment : BaseFragmentVM<WallTeamsViewModel, WallGenericFragment
             // stops the swipe gesture from clashing with collapsing the header.
             wallContent.findViewById<AppBarLayout>(R.id.appBar).addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
                 override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+                    appBarOffset = verticalOffset
                     dataBinding.pullToRefresh.isEnabled = verticalOffset == 0
                 }
 
@@ -99,11 +101,11 @@ class WallTeamsFragment : BaseFragmentVM<WallTeamsViewModel, WallGenericFragment
                 val isRefresh = value.first
                 val playersHeader = value.second
 
-                // Each header update stops the spinner and disables the swipe again. It stays off
-                // until the app bar next reports offset 0.
+                // Each header update stops the spinner; the swipe stays on while the app bar is
+                // fully expanded.
                 dataBinding?.let { it ->
                     it.pullToRefresh.isRefreshing = false
-                    it.pullToRefresh.isEnabled = false
+                    it.pullToRefresh.isEnabled = (appBarOffset == 0)
                 }
 
                 // A null flag updates neither list, but the click listener is still rebound below.
