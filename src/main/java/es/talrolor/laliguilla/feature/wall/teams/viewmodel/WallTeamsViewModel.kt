@@ -9,6 +9,7 @@ import es.talrolor.laliguilla.domain.usecase.wall.GetSearchWallTeamsUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 class WallTeamsViewModel @Inject constructor(
@@ -16,12 +17,13 @@ class WallTeamsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * The progress flag is cleared on completion, error or cancellation. cachedIn comes last so
-     * re-collecting reuses the cached pages without toggling progress again.
+     * The progress flag is cleared by the first emission or on completion, error or cancellation.
+     * cachedIn comes last so re-collecting reuses the cached pages without toggling progress again.
      */
     suspend fun searchRepo(queryString: String, isFavorite: Boolean): Flow<PagingData<WallTeams>> =
         getSearchWallTeamUS.execute(GetSearchWallTeamsUseCase.Params(queryString, isFavorite))
             .onStart { _progress.value = true }
+            .onEach { _progress.value = false }
             .onCompletion { _progress.value = false }
             .cachedIn(viewModelScope)
 
