@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonParser
 import es.talrolor.laliguilla.R
+import es.talrolor.laliguilla.data.core.di.SingletonAut
 import es.talrolor.laliguilla.dialogShows
 import es.talrolor.laliguilla.feature.inscripcionjugador.view.activity.PlayerInscriptionActivity
 import es.talrolor.laliguilla.feature.inscripcionjugador.view.activity.PlayersRegistrationActivity
@@ -144,6 +145,16 @@ class InscriptionScreensTest {
         inscription.click(R.id.inscriptionPlayerDateSavetBtn)
         awaitDialog(app.getString(R.string.mobile_inscriptionSaveDates))
         assertEquals(listOf("AR", "Femenino"), listOf(ana()["CountryId"].asString, ana()["Sex"].asString))
+
+        // once her session has expired, the form's load is refused and the dialog logs out, leaving no screen behind
+        SingletonAut.setToken("expired")
+        Robolectric.buildActivity(PlayerInscriptionActivity::class.java).setup()
+        awaitDialog(app.getString(R.string.adminZone_unauthorized_errorvalidation))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_custom_one_positiveButon).performClick()
+        val logout = shadowOf(app).nextStartedActivity
+        assertEquals(MuroActivity::class.java.name to true, logout.component?.className to logout.getBooleanExtra("logout", false))
+        val clearTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(clearTask, logout.flags and clearTask)
     }
 
     @Test
