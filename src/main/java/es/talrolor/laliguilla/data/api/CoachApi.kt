@@ -52,7 +52,7 @@ interface CoachApi {
     @POST("/api/SoccerStatCoachApi/AddFollower")
     suspend fun addFollower(
         @Header("Authorization") token:String,
-        @Query("coachId") refereeId : Int
+        @Query("coachId") coachId : Int
     ):Response<Unit>
 
     /**
@@ -62,7 +62,7 @@ interface CoachApi {
     @DELETE("/api/SoccerStatCoachApi/DeleteFollower")
     suspend fun deleteFollower(
         @Header("Authorization") token: String,
-        @Query("coachId") refereeId: Int
+        @Query("coachId") coachId: Int
     ):Response<Unit>
 
     /**
