@@ -108,8 +108,7 @@ class ViewTypeVideoYoutube(
         // non-string "descriptionText" falls back to an empty description.
         // The parse above sits outside the try, so unparseable content still throws.
         return try {
-            val url = jsonObject.get("url").asString
-            Pair(url, try { jsonObject.get("descriptionText").asString } catch (exc: Exception) { "" })
+            Pair(jsonObject.get("url").asString, try { jsonObject.get("descriptionText").asString } catch (exc: Exception) { "" })
         }catch (exc: Exception){
             Pair("","")
         }
