@@ -18,8 +18,8 @@ class WallPlayersViewModel @Inject constructor(
 
     /**
      * The progress flag is set when collection starts and cleared by the first emission or when the
-     * upstream flow ends, fails or is cancelled. cachedIn is applied last so a collector that resubscribes gets the
-     * cached pages and does not start the progress cycle again.
+     * upstream flow ends, fails or is cancelled. cachedIn is applied last so a collector that
+     * resubscribes gets the cached pages and does not start the progress cycle again.
      */
     suspend fun searchRepo(queryString: String, isFavorite: Boolean): Flow<PagingData<Player>> =
         getSearchWallPlayerUS.execute(GetSearchWallPlayersUseCase.Params(queryString, isFavorite))
