@@ -2,13 +2,14 @@ package es.talrolor.laliguilla.datamodel.entities;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Gson model of a coach; each field is filled from the JSON key named in its SerializedName
  * annotation.
  */
-public class Coach {
+public class Coach implements Serializable {
 
     /**
      * Fields typed Object take whatever Gson builds from the JSON value, so callers must check the

@@ -2,11 +2,13 @@ package es.talrolor.laliguilla.datamodel.entities;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of a referee; it has the same layout as Coach but a RefereeId field and no team
  * fields.
  */
-public class Referee {
+public class Referee implements Serializable {
 
     @SerializedName("BirthDate")
     private Object mBirthDate;

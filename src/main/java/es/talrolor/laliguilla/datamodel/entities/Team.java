@@ -2,10 +2,12 @@ package es.talrolor.laliguilla.datamodel.entities;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of a team; the nested ClubTop object is parsed with the Club fields it inherits.
  */
-public class Team {
+public class Team implements Serializable {
 
     @SerializedName("ClubId")
     private Object mClubId;

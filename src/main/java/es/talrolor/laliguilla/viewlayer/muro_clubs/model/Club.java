@@ -2,11 +2,13 @@ package es.talrolor.laliguilla.viewlayer.muro_clubs.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of a club; each field is filled from the JSON key named in its SerializedName
  * annotation.
  */
-public class Club {
+public class Club implements Serializable {
 
     /**
      * A missing ClubId stays 0, since the primitive int keeps its default.
