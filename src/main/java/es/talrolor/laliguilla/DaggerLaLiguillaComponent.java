@@ -1000,10 +1000,9 @@ public final class DaggerLaLiguillaComponent implements LaLiguillaComponent {
     this.providesCalendarProvider = DoubleCheck.provider(LaLiguillaModul_ProvidesCalendarFactory.create(laLiguillaModulParam));
     this.provideGsonProvider = DoubleCheck.provider(NetModul_ProvideGsonFactory.create(netModulParam));
     this.provideHttpLoginInterceptorProvider = DoubleCheck.provider(NetModul_ProvideHttpLoginInterceptorFactory.create(netModulParam));
-    this.provideOkhttpClientBuilderProvider = DoubleCheck.provider(NetModul_ProvideOkhttpClientBuilderFactory.create(netModulParam));
+    this.provideOkhttpClientBuilderProvider = NetModul_ProvideOkhttpClientBuilderFactory.create(netModulParam);
     // The plain and the caching HTTP clients are separate singletons. They share the one logging
-    // interceptor and the one client builder provided above. A change to how the builder is
-    // configured affects both clients.
+    // interceptor, and each is built on a new builder from the provider above.
     this.provideOkhttpClientProvider = DoubleCheck.provider(NetModul_ProvideOkhttpClientFactory.create(netModulParam, this.provideHttpLoginInterceptorProvider, this.provideOkhttpClientBuilderProvider));
     // Only the caching client needs the context, for its cache location. The Retrofit instance
     // below and the host provider use the non-caching client instead.

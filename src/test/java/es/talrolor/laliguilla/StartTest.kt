@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import es.talrolor.laliguilla.viewlayer.login.ui.LoginActivity
 import es.talrolor.laliguilla.viewlayer.muro.ui.MuroActivity
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -60,6 +61,16 @@ class StartTest {
     fun aRememberedSessionTheServerRefusesOpensTheLogin() {
         remember("ana@liguilla.test", "changed")
         assertEquals(LoginActivity::class.java.name, openedScreen())
+    }
+
+    @Test
+    fun theUncachedClientGetsNoneOfTheCachedClientsSettings() {
+        val component = DaggerLaLiguillaComponent.builder().application(RuntimeEnvironment.getApplication()).build()
+        val cached = component.hostServerSoccerCache().callFactory() as OkHttpClient
+        val uncached = component.hostSecurity().callFactory() as OkHttpClient
+        assertNotNull(cached.cache())
+        assertEquals(null, uncached.cache())
+        assertEquals(1, uncached.interceptors().size)
     }
 
     @Test

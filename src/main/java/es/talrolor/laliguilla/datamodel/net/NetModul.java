@@ -44,8 +44,7 @@ public class NetModul {
     @Named("cache")
     @Singleton
     OkHttpClient provideOkhttpClientCache(HttpLoggingInterceptor loggingInterceptor, OkHttpClient.Builder clientBuilder, Context context){
-        // Both clients receive the same singleton builder, so settings added here apply to that
-        // one shared builder object.
+        // Each client receives its own builder, so settings added here stay with this client.
         return clientBuilder
                 .cache(getCache(context))
                 .connectTimeout(60, TimeUnit.SECONDS)
@@ -93,9 +92,8 @@ public class NetModul {
 
 
     @Provides
-    @Singleton
     OkHttpClient.Builder provideOkhttpClientBuilder(){
-        // Singleton, so every injection of the builder receives this same mutable instance.
+        // Unscoped, so every injection of the builder receives a new instance.
         return new OkHttpClient.Builder();
     }
 

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies the OkHttpClient.Builder that both client providers build on.
+ * Supplies a new OkHttpClient.Builder for each client provider to build on.
  */
 public final class NetModul_ProvideOkhttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
   private final NetModul module;
@@ -17,8 +17,7 @@ public final class NetModul_ProvideOkhttpClientBuilderFactory implements Factory
 
   @Override
   public OkHttpClient.Builder get() {
-    // Each call asks the module again; the single shared instance comes from the component's
-    // singleton scope.
+    // Each call asks the module again, which builds a new instance.
     return Preconditions.checkNotNull(
         module.provideOkhttpClientBuilder(),
         "Cannot return null from a non-@Nullable @Provides method");
