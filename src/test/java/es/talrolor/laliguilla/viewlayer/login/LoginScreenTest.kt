@@ -86,9 +86,17 @@ class LoginScreenTest {
         run(300)
         type(R.id.et_login_registed_nombre, "Eva")
         type(R.id.et_login_registed_apellidos, "Gil")
-        type(R.id.et_login_registed_email, email)
+        type(R.id.et_login_registed_email, "ana@liguilla.test")
         type(R.id.et_login_registed_contrasenya, "Eva2026!")
         type(R.id.et_login_registed_contrasenya_confirmar, "Eva2026!")
+        login.findViewById<View>(R.id.btn_login_registed_aceptar).performClick()
+        // a taken email is refused, and the form stays open to correct it
+        val taken = "Este email ya existe como registrado, pruebe con otro"
+        run(5000) { dialogShows(taken) }
+        assertTrue(dialogShows(taken))
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        assertTrue(login.findViewById<View>(R.id.et_login_registed_email).isEnabled)
+        type(R.id.et_login_registed_email, email)
         login.findViewById<View>(R.id.btn_login_registed_aceptar).performClick()
         val sent = app.getString(R.string.adminZone_userRegister_registeremailsended)
         run(5000) { dialogShows(sent) }
@@ -98,6 +106,8 @@ class LoginScreenTest {
         run(300)
         enter(email, "Eva2026!", remember = false)
         assertEquals(MuroActivity::class.java.name, openedScreen())
+        // not remembered, so the password is not kept
+        assertEquals(null, preferences.getString("KEY_PASSWORD_LOGIN", null))
     }
 
     @Test

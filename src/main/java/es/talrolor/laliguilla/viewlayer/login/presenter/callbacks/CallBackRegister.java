@@ -29,6 +29,7 @@ public class CallBackRegister extends DefaultObserver<Boolean> {
         super.onError(e);
         if (view != null){
             view.hideProgress();
+            view.enableInputs();
             view.errorRegister(e.getMessage());
         }
     }
@@ -42,6 +43,7 @@ public class CallBackRegister extends DefaultObserver<Boolean> {
                 view.successRegister(aBoolean);
             } else {
                 // A false result is read as the email already being registered.
+                view.enableInputs();
                 view.errorRegister("Este email ya existe como registrado, pruebe con otro");
             }
 

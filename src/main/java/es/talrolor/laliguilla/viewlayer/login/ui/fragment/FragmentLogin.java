@@ -38,8 +38,9 @@ import java.util.Arrays;
 import javax.inject.Inject;
 
 /**
- * Login screen: user and password (or Facebook) go to the presenter; on success the credentials
- * are kept in the "laLiquilla" preferences and the wall opens.
+ * Login screen: user and password (or Facebook) go to the presenter; on success the user, and
+ * for a remembered session the password, are kept in the "laLiquilla" preferences and the wall
+ * opens.
  */
 public class FragmentLogin extends BaseFragmentPresenter implements LoginPresenter.View {
 
@@ -183,7 +184,8 @@ public class FragmentLogin extends BaseFragmentPresenter implements LoginPresent
     public void logInSuccess(String message, String username, String password) {
         preferences.edit()
                 .putString(UtilsApi.PREFERENCE_USER, username)
-                .putString(UtilsApi.PREFERENCE_PASSWORD, password)
+                // kept only for a remembered session, whose next start logs in with it
+                .putString(UtilsApi.PREFERENCE_PASSWORD, preferences.getBoolean(UtilsApi.PREFERENCE_REMEMBER, false) ? password : null)
                 .apply();
         startActivity(new Intent(getActivity(), MuroActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
