@@ -30,15 +30,13 @@ public class MaxGolPresenterImpl implements MaxGolPresenter.Presenter {
     }
 
     /**
-     * Stops the running request and drops the interactor, so a later onLoadMaxGoleadores on this
-     * instance would hit a null interactor.
+     * Stops the running request; the interactor is kept, so a later onLoadMaxGoleadores can run.
      */
     @Override
     public void onPaused() {
         if (view != null && interactor != null) {
             Log.e("MAXIMOS GOLEADORES", "entramos en onpaused presenter");
             interactor.unsubscribeInteractor();
-            interactor = null;
         }
     }
 
