@@ -116,13 +116,11 @@ public class MuroActivity extends AppCompatActivity implements NavigationView.On
         ButterKnife.bind(this);
         hashFacebook();
         launchApiPlayerInscription();
-        // Drawer and pager are set up only on a fresh start, while the inscription request runs on
-        // every creation.
-        if (savedInstanceState == null) {
-            setUpNavigation(toolbar);
-            setUpAdapter();
-            imgMadeByLiguilla.setVisibility(View.VISIBLE);
-        }
+        // Drawer and pager are set up on every creation, as the new views need them; the pager's
+        // fragment manager hands back the tabs' restored fragments.
+        setUpNavigation(toolbar);
+        setUpAdapter();
+        imgMadeByLiguilla.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -3,6 +3,7 @@ package es.talrolor.laliguilla.viewlayer.muro.ui
 import android.content.Context
 import android.view.View
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.tabs.TabLayout
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.SpashActivity
 import es.talrolor.laliguilla.feature.inscripcionjugador.view.activity.PlayerDatesQr
@@ -60,7 +61,10 @@ class MuroDrawerTest {
 
     @Test
     fun loggingOutReturnsToTheLoginAndForgetsTheSession() {
-        val wall = wallOf("ana@liguilla.test", "Gol2026!")
+        logIn("ana@liguilla.test", "Gol2026!")
+        // recreated, as after a rotation: the tabs and the drawer's menu are set up again
+        val wall = Robolectric.buildActivity(MuroActivity::class.java).setup().recreate().get()
+        assertEquals(6, wall.findViewById<TabLayout>(R.id.tabs).tabCount)
         wall.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.logout, 0)
         assertEquals(LoginActivity::class.java.name, openedScreen())
         assertTrue(wall.isFinishing)
