@@ -190,9 +190,8 @@ public class ItemPostcalendarBindingImpl extends ItemPostcalendarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcalendarTxtReferee, refereeText);
             es.talrolor.laliguilla.core.extension.GenericBindingsKt.goneUnless(this.postcalendardTxtStadium, stadiumVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcalendardTxtStadium, stadiumText);
-            // The full item, possibly null, is passed with false for both sides, so any left/right
-            // difference must come from the item itself.
-            ViewTypePostCalendarKt.decisionPenal(this.txtGoalTeamLeft, item, false);
+            // The left goals are the home team's, the right ones the visitor's.
+            ViewTypePostCalendarKt.decisionPenal(this.txtGoalTeamLeft, item, true);
             ViewTypePostCalendarKt.decisionPenal(this.txtGoalTeamRight, item, false);
         }
     }
