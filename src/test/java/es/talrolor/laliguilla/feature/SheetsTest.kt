@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import es.talrolor.laliguilla.R
+import es.talrolor.laliguilla.dialogShows
 import es.talrolor.laliguilla.feature.competitions.view.activity.CompetitionsActivity
 import es.talrolor.laliguilla.feature.players.view.activity.PlayerActivity
 import es.talrolor.laliguilla.feature.teams.view.activity.TeamsActivity
@@ -266,6 +267,12 @@ class SheetsTest {
         star.performClick()  // and unfollowed again
         run(3000) { tint(star) == color(R.color.gray) }
         assertEquals(color(R.color.gray), tint(star))
+
+        // a team the server no longer has: its sheet shows the server's error
+        open(TeamsActivity::class.java) { putExtra(app.getString(R.string.arg_teamId), 99 as Serializable) }
+        val error = app.getString(R.string.infrastructure_errorMessage_HTTP_500)
+        run(5000) { dialogShows(error) }
+        assertTrue(dialogShows(error))
     }
 
     @Test

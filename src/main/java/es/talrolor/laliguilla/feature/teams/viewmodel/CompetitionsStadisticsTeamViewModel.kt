@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import timber.log.Timber
 
 class CompetitionsStadisticsTeamViewModel @Inject constructor(
     private val hasNetwork: Boolean,
@@ -106,7 +105,7 @@ class CompetitionsStadisticsTeamViewModel @Inject constructor(
                 getTeamUseCase.execute(teamId)
                     .onStart { _progress.value = true }
                     .onCompletion { _progress.value = false }
-                    .catch { Timber.log(Log.VERBOSE, it) }
+                    .catch { _error.value = Event(it as LiguillaError) }
                     .collect { _team.value = it }
             }
         } else {
@@ -138,7 +137,7 @@ class CompetitionsStadisticsTeamViewModel @Inject constructor(
                 usecasePlusSeason.execute(playerId)
                     .onStart { _progress.value = true }
                     .onCompletion { _progress.value = false }
-                    .catch { Timber.log(Log.VERBOSE, it) }
+                    .catch { _error.value = Event(it as LiguillaError) }
                     .collect { _teamCompetitionPlusSeason.value = it }
             }
         } else {
@@ -154,7 +153,7 @@ class CompetitionsStadisticsTeamViewModel @Inject constructor(
                         seasonId))
                     .onStart { _progress.value = true }
                     .onCompletion { _progress.value = false }
-                    .catch { Timber.log(Log.VERBOSE, it) }
+                    .catch { _error.value = Event(it as LiguillaError) }
                     .collect { _teamStadisticBySeason.value = it }
             }
         } else {
