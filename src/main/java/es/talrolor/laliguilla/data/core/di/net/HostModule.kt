@@ -9,29 +9,31 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * These four providers all return an unqualified Retrofit, and both builders return an unqualified
- * Retrofit.Builder. The qualifier annotations in this package must be applied for Dagger to tell
- * them apart.
+ * The four Retrofits and the two builders are told apart by the qualifier annotations in this
+ * package.
  */
 @Module
 class HostModule {
 
     @Provides
-    fun providesHostSecurity(builder: Retrofit.Builder): Retrofit {
+    @HostSecurity
+    fun providesHostSecurity(@NoCache builder: Retrofit.Builder): Retrofit {
         return builder
             .baseUrl("https://security-server.example/")
             .build()
     }
 
     @Provides
-    fun providesHostServerSoccer(builder: Retrofit.Builder): Retrofit {
+    @HostSecurityServerApi
+    fun providesHostServerSoccer(@NoCache builder: Retrofit.Builder): Retrofit {
         return builder
             .baseUrl("https://security-service.example/")
             .build()
     }
 
     @Provides
-    fun providesHostStadistics(builder: Retrofit.Builder): Retrofit {
+    @HostStadistics
+    fun providesHostStadistics(@NoCache builder: Retrofit.Builder): Retrofit {
         return builder
             .baseUrl("https://stats.example/")
             .build()
@@ -41,13 +43,15 @@ class HostModule {
      * Same base URL as providesHostStadistics; only the builder's client is meant to differ.
      */
     @Provides
-    fun providesHostServerSoccerCache(builder: Retrofit.Builder): Retrofit {
+    @HostServerSoccerCache
+    fun providesHostServerSoccerCache(@Cache builder: Retrofit.Builder): Retrofit {
         return builder
             .baseUrl("https://stats.example/")
             .build()
     }
 
     @Provides
+    @Cache
     fun provideBuilderRetrofitCache(gson: Gson, @Named("cache") okHttpClient: OkHttpClient) : Retrofit.Builder{
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
@@ -55,6 +59,7 @@ class HostModule {
     }
 
     @Provides
+    @NoCache
     fun provideBuilderRetrofit(gson: Gson, @Named("no-cache") okHttpClient: OkHttpClient) : Retrofit.Builder{
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
